@@ -1,0 +1,35 @@
+package net.mcreator.theancientelementals.client.renderer;
+
+import net.mcreator.theancientelementals.client.model.ModelBlizzard;
+import net.mcreator.theancientelementals.entity.BlizzardEntity;
+import net.mcreator.theancientelementals.procedures.AlwaysProcedure;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+
+/**
+ * Uses the mod's own ModelBlizzard, baked from that model's LAYER_LOCATION, so the model and its
+ * layer must stay paired. The 0.5 is the shadow radius.
+ */
+public class BlizzardRenderer extends MobRenderer<BlizzardEntity, ModelBlizzard<BlizzardEntity>> {
+    public BlizzardRenderer(EntityRendererProvider.Context context) {
+        super(context, new ModelBlizzard(context.m_174023_(ModelBlizzard.LAYER_LOCATION)), 0.5f);
+    }
+
+    @Override
+    public ResourceLocation m_5478_(BlizzardEntity entity) {
+        return new ResourceLocation("the_ancient_elementals:textures/entities/blizzard.png");
+    }
+
+    @Override
+    protected boolean m_5936_(BlizzardEntity entity) {
+        Level world = entity.f_19853_;
+        double x = entity.m_20185_();
+        double y = entity.m_20186_();
+        double z = entity.m_20189_();
+        // The result comes entirely from AlwaysProcedure. The entity is never passed to it, so the
+        // answer cannot differ between entities.
+        return AlwaysProcedure.execute();
+    }
+}

@@ -1,0 +1,28 @@
+package net.mcreator.theancientelementals.client.renderer;
+
+import net.mcreator.theancientelementals.entity.GrassAbsorbEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Humanoid body with an armor layer. The 0.5 is the shadow radius.
+ */
+public class GrassAbsorbRenderer extends HumanoidMobRenderer<GrassAbsorbEntity, HumanoidModel<GrassAbsorbEntity>> {
+    public GrassAbsorbRenderer(EntityRendererProvider.Context context) {
+        super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float)0.5);
+        // Both armor-layer models are baked from their own layer constants, independent of the
+        // body model passed to super.
+        this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
+    }
+
+    @Override
+    public ResourceLocation m_5478_(GrassAbsorbEntity entity) {
+        // Every instance gets this fixed texture. The namespace before the colon must match the
+        // mod's asset folder.
+        return new ResourceLocation("the_ancient_elementals:textures/entities/blank.png");
+    }
+}

@@ -1,0 +1,57 @@
+package net.mcreator.theancientelementals.item;
+
+import java.util.List;
+
+import net.mcreator.theancientelementals.init.TheAncientElementalsModItems;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+/**
+ * Hoe built on its own inline tier. DragonPickItem and DragonShovelItem repeat the same tier
+ * values as separate copies, so a change here does not carry over to them.
+ */
+public class DragonHoeItem extends HoeItem {
+	public DragonHoeItem() {
+		// HoeItem is given 0 and 0f, so attack speed stays at the base 4 + 0 = 4.
+		super(new Tier() {
+			public int m_6609_() {
+				return 3166;
+			}
+
+			public float m_6624_() {
+				return 10f;
+			}
+
+			public float m_6631_() {
+				return -1f;
+			}
+
+			public int m_6604_() {
+				return 5;
+			}
+
+			public int m_6601_() {
+				return 21;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack((TheAncientElementalsModItems.DRAGONSTEEL_INGOT.get())),
+						new ItemStack((TheAncientElementalsModItems.ENDER_DUST.get())));
+			}
+		}, 0, 0f, new Item.Properties().m_41486_());
+	}
+
+	/**
+	 * Forwards to the superclass only and adds no tooltip lines.
+	 */
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+	}
+}

@@ -1,0 +1,62 @@
+package net.mcreator.theancientelementals.item;
+
+import java.util.List;
+
+import net.mcreator.theancientelementals.init.TheAncientElementalsModItems;
+import net.mcreator.theancientelementals.procedures.FireRapierLivingEntityIsHitWithToolProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+/**
+ * SwordItem adds the 3 to m_6631_'s 4f, giving 7. Attack speed is 4 + (-1) = 3.
+ */
+public class FireRapierItem extends SwordItem {
+	public FireRapierItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 5000;
+			}
+
+			public float m_6624_() {
+				return 20f;
+			}
+
+			public float m_6631_() {
+				return 4f;
+			}
+
+			public int m_6604_() {
+				return 6;
+			}
+
+			public int m_6601_() {
+				return 11;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack((TheAncientElementalsModItems.FIRE_SOUL.get())));
+			}
+		}, 3, -1f, new Item.Properties().m_41486_());
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		// The superclass result is saved first and returned after the procedure runs.
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		// Only entity is passed on, and sourceentity is ignored.
+		FireRapierLivingEntityIsHitWithToolProcedure.execute(entity);
+		return retval;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+	}
+}

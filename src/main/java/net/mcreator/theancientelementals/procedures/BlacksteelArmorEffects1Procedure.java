@@ -1,0 +1,17 @@
+package net.mcreator.theancientelementals.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class BlacksteelArmorEffects1Procedure {
+	public static void execute(Entity entity) {
+		if (entity == null) return;
+		// Both effects last 60 ticks at amplifier 1.
+		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 60, 1));
+		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 60, 1));
+	}
+}
