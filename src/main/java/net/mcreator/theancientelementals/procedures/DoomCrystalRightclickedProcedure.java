@@ -201,10 +201,10 @@ public class DoomCrystalRightclickedProcedure {
 							if (world instanceof Level level) {
 								if (!level.m_5776_()) {
 									level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_ancient_elementals:fightsam")), SoundSource.HOSTILE, 1, 1);
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_ancient_elementals:fightrowan")), SoundSource.HOSTILE, 1, 1);
 								} else {
 									level.m_7785_(x, y, z,
-											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_ancient_elementals:fightsam")), SoundSource.HOSTILE, 1, 1,
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_ancient_elementals:fightrowan")), SoundSource.HOSTILE, 1, 1,
 											false);
 								}
 							}
@@ -412,10 +412,10 @@ public class DoomCrystalRightclickedProcedure {
 						if (world instanceof Level level) {
 							if (!level.m_5776_()) {
 								level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_ancient_elementals:ohhialex")), SoundSource.HOSTILE, 1, 1);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_ancient_elementals:ohhiquinn")), SoundSource.HOSTILE, 1, 1);
 							} else {
 								level.m_7785_(x, y, z,
-										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_ancient_elementals:ohhialex")), SoundSource.HOSTILE, 1, 1,
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_ancient_elementals:ohhiquinn")), SoundSource.HOSTILE, 1, 1,
 										false);
 							}
 						}
@@ -427,10 +427,10 @@ public class DoomCrystalRightclickedProcedure {
 							if (world instanceof Level level) {
 								if (!level.m_5776_()) {
 									level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_ancient_elementals:alexletspalay")), SoundSource.HOSTILE, 1, 1);
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_ancient_elementals:quinnletspalay")), SoundSource.HOSTILE, 1, 1);
 								} else {
 									level.m_7785_(x, y, z,
-											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_ancient_elementals:alexletspalay")), SoundSource.HOSTILE, 1, 1,
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_ancient_elementals:quinnletspalay")), SoundSource.HOSTILE, 1, 1,
 											false);
 								}
 							}
@@ -457,10 +457,10 @@ public class DoomCrystalRightclickedProcedure {
 									if (world instanceof Level level) {
 										if (!level.m_5776_()) {
 											level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_ancient_elementals:timealex")), SoundSource.HOSTILE, 1, 1);
+													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_ancient_elementals:timequinn")), SoundSource.HOSTILE, 1, 1);
 										} else {
 											level.m_7785_(x, y, z,
-													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_ancient_elementals:timealex")), SoundSource.HOSTILE, 1, 1,
+													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_ancient_elementals:timequinn")), SoundSource.HOSTILE, 1, 1,
 													false);
 										}
 									}

@@ -1,0 +1,64 @@
+package net.mcreator.theancientelementals;
+
+import net.mcreator.theancientelementals.init.TheAncientElementalsModBlocks;
+import net.mcreator.theancientelementals.init.TheAncientElementalsModEnchantments;
+import net.mcreator.theancientelementals.init.TheAncientElementalsModEntities;
+import net.mcreator.theancientelementals.init.TheAncientElementalsModFluidTypes;
+import net.mcreator.theancientelementals.init.TheAncientElementalsModFluids;
+import net.mcreator.theancientelementals.init.TheAncientElementalsModItems;
+import net.mcreator.theancientelementals.init.TheAncientElementalsModMenus;
+import net.mcreator.theancientelementals.init.TheAncientElementalsModMobEffects;
+import net.mcreator.theancientelementals.init.TheAncientElementalsModPaintings;
+import net.mcreator.theancientelementals.init.TheAncientElementalsModParticleTypes;
+import net.mcreator.theancientelementals.init.TheAncientElementalsModSounds;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.concurrent.ConcurrentLinkedQueue;
+
+@Mod("the_ancient_elementals")
+public class TheAncientElementalsMod {
+	public TheAncientElementalsMod() {
+		MinecraftForge.EVENT_BUS.register(this);
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		TheAncientElementalsModSounds.REGISTRY.register(bus);
+		TheAncientElementalsModBlocks.REGISTRY.register(bus);
+		TheAncientElementalsModItems.REGISTRY.register(bus);
+		TheAncientElementalsModEntities.REGISTRY.register(bus);
+		TheAncientElementalsModEnchantments.REGISTRY.register(bus);
+		TheAncientElementalsModMobEffects.REGISTRY.register(bus);
+		TheAncientElementalsModPaintings.REGISTRY.register(bus);
+		TheAncientElementalsModParticleTypes.REGISTRY.register(bus);
+		TheAncientElementalsModMenus.REGISTRY.register(bus);
+		TheAncientElementalsModFluids.REGISTRY.register(bus);
+		TheAncientElementalsModFluidTypes.REGISTRY.register(bus);
+	}
+
+	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
+
+	public static void queueServerWork(int tick, Runnable action) {
+		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
+	}
+
+	@SubscribeEvent
+	public void tick(TickEvent.ServerTickEvent event) {
+		if (event.phase == TickEvent.Phase.END) {
+			List<AbstractMap.SimpleEntry<Runnable, Integer>> actions = new ArrayList<>();
+			workQueue.forEach(work -> {
+				work.setValue(work.getValue() - 1);
+				if (work.getValue() == 0)
+					actions.add(work);
+			});
+			actions.forEach(e -> e.getKey().run());
+			workQueue.removeAll(actions);
+		}
+	}
+}

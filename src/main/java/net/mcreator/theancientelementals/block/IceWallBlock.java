@@ -1,0 +1,11 @@
+package net.mcreator.theancientelementals.block;
+
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class IceWallBlock extends WallBlock {
+	public IceWallBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(0.5f, 0.5f));
+	}
+}

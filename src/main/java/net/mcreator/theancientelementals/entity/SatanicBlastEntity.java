@@ -1,0 +1,52 @@
+package net.mcreator.theancientelementals.entity;
+
+import net.mcreator.theancientelementals.init.TheAncientElementalsModEntities;
+import net.mcreator.theancientelementals.procedures.SatanicBlastWhileProjectileFlyingTickProcedure;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class SatanicBlastEntity extends AbstractArrow implements ItemSupplier {
+	public SatanicBlastEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(TheAncientElementalsModEntities.SATANIC_BLAST.get(), world);
+	}
+
+	public SatanicBlastEntity(EntityType<? extends SatanicBlastEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public SatanicBlastEntity(EntityType<? extends SatanicBlastEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	@OnlyIn(Dist.CLIENT)
+	public ItemStack m_7846_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		SatanicBlastWhileProjectileFlyingTickProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_());
+	}
+}

@@ -1,0 +1,56 @@
+package net.mcreator.theancientelementals.item;
+
+import net.mcreator.theancientelementals.init.TheAncientElementalsModItems;
+import net.mcreator.theancientelementals.procedures.AncientScytheLivingEntityIsHitWithToolProcedure;
+import net.mcreator.theancientelementals.procedures.AncientScytheToolInInventoryTickProcedure;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+public class AncientScytheItem extends SwordItem {
+	public AncientScytheItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 5000;
+			}
+
+			public float m_6624_() {
+				return 20f;
+			}
+
+			public float m_6631_() {
+				return 35f;
+			}
+
+			public int m_6604_() {
+				return 6;
+			}
+
+			public int m_6601_() {
+				return 25;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(TheAncientElementalsModItems.SCYTHE_CRYSTAL.get()));
+			}
+		}, 3, -3f, new Item.Properties().m_41486_());
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		AncientScytheLivingEntityIsHitWithToolProcedure.execute(entity);
+		return retval;
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		AncientScytheToolInInventoryTickProcedure.execute(entity);
+	}
+}

@@ -1,0 +1,38 @@
+package net.mcreator.theancientelementals.item;
+
+import net.mcreator.theancientelementals.init.TheAncientElementalsModItems;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class DragonHatchetItem extends AxeItem {
+	public DragonHatchetItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 3166;
+			}
+
+			public float m_6624_() {
+				return 10f;
+			}
+
+			public float m_6631_() {
+				return 9f;
+			}
+
+			public int m_6604_() {
+				return 5;
+			}
+
+			public int m_6601_() {
+				return 21;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(TheAncientElementalsModItems.DRAGONSTEEL_INGOT.get()), new ItemStack(TheAncientElementalsModItems.ENDER_DUST.get()));
+			}
+		}, 1f, -3f, new Item.Properties().m_41486_());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.theancientelementals.item;
+
+import net.minecraft.world.item.Item;
+
+public class KingTrophyItem extends Item {
+	public KingTrophyItem() {
+		super(new Item.Properties());
+	}
+}

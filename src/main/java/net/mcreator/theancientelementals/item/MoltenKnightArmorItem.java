@@ -1,0 +1,80 @@
+package net.mcreator.theancientelementals.item;
+
+import net.mcreator.theancientelementals.init.TheAncientElementalsModItems;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public abstract class MoltenKnightArmorItem extends ArmorItem {
+	public MoltenKnightArmorItem(ArmorItem.Type type, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			@Override
+			public int m_266425_(ArmorItem.Type type) {
+				return new int[]{13, 15, 16, 11}[type.m_266308_().m_20749_()] * 40;
+			}
+
+			@Override
+			public int m_7366_(ArmorItem.Type type) {
+				return new int[]{4, 7, 9, 4}[type.m_266308_().m_20749_()];
+			}
+
+			@Override
+			public int m_6646_() {
+				return 20;
+			}
+
+			@Override
+			public SoundEvent m_7344_() {
+				return SoundEvents.f_271165_;
+			}
+
+			@Override
+			public Ingredient m_6230_() {
+				return Ingredient.m_43927_(new ItemStack(TheAncientElementalsModItems.MOLTEN_CORE.get()));
+			}
+
+			@Override
+			public String m_6082_() {
+				return "molten_knight_armor";
+			}
+
+			@Override
+			public float m_6651_() {
+				return 3f;
+			}
+
+			@Override
+			public float m_6649_() {
+				return 0.1f;
+			}
+		}, type, properties);
+	}
+
+	public static class Helmet extends MoltenKnightArmorItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET, new Item.Properties().m_41486_());
+		}
+	}
+
+	public static class Chestplate extends MoltenKnightArmorItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties().m_41486_());
+		}
+	}
+
+	public static class Leggings extends MoltenKnightArmorItem {
+		public Leggings() {
+			super(ArmorItem.Type.LEGGINGS, new Item.Properties().m_41486_());
+		}
+	}
+
+	public static class Boots extends MoltenKnightArmorItem {
+		public Boots() {
+			super(ArmorItem.Type.BOOTS, new Item.Properties().m_41486_());
+		}
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.theancientelementals.item;
+
+import net.minecraft.world.item.Item;
+
+public class ScytheBladeItem extends Item {
+	public ScytheBladeItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.theancientelementals.item;
+
+import net.minecraft.world.item.Item;
+
+public class StarterPouchItem extends Item {
+	public StarterPouchItem() {
+		super(new Item.Properties());
+	}
+}

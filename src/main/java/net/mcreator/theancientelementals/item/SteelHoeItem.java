@@ -1,0 +1,38 @@
+package net.mcreator.theancientelementals.item;
+
+import net.mcreator.theancientelementals.init.TheAncientElementalsModItems;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class SteelHoeItem extends HoeItem {
+	public SteelHoeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 750;
+			}
+
+			public float m_6624_() {
+				return 7f;
+			}
+
+			public float m_6631_() {
+				return 0f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(TheAncientElementalsModItems.STEEL_INGOT.get()));
+			}
+		}, 0, -1f, new Item.Properties());
+	}
+}

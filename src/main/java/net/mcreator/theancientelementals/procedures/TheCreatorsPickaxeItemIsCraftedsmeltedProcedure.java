@@ -1,0 +1,17 @@
+package net.mcreator.theancientelementals.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class TheCreatorsPickaxeItemIsCraftedsmeltedProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Inferred from the Dragonsteel chestplate's haste: crafting the pickaxe gives the crafter haste II for a minute.
+		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_()) {
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 1200, 1));
+		}
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's Screen (no game here): a titled screen; draws nothing.
+package net.minecraft.client.gui.screens;
+
+import net.minecraft.network.chat.Component;
+
+public abstract class Screen {
+	protected final Component f_96539_;
+
+	protected Screen(Component title) {
+		this.f_96539_ = title;
+	}
+
+	public Component m_96636_() {
+		return this.f_96539_;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's SpawnGroupData (no game here): data shared by a spawned group.
+package net.minecraft.world.entity;
+
+public interface SpawnGroupData {
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's HitResult (no game here): where something was hit.
+package net.minecraft.world.phys;
+
+public abstract class HitResult {
+	protected final Vec3 f_82445_;
+
+	protected HitResult(Vec3 location) {
+		this.f_82445_ = location;
+	}
+
+}

@@ -1,0 +1,35 @@
+// Stand-in for Forge's LivingAttackEvent (no game here): the entity, source and amount of one attack.
+package net.minecraftforge.event.entity.living;
+
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraftforge.eventbus.api.Event;
+
+public class LivingAttackEvent extends Event {
+	private final LivingEntity entity;
+	private final DamageSource source;
+	private final float amount;
+
+	public LivingAttackEvent(LivingEntity entity, DamageSource source, float amount) {
+		this.entity = entity;
+		this.source = source;
+		this.amount = amount;
+	}
+
+	public LivingEntity getEntity() {
+		return entity;
+	}
+
+	public DamageSource getSource() {
+		return source;
+	}
+
+	public float getAmount() {
+		return amount;
+	}
+
+	@Override
+	public boolean isCancelable() {
+		return true;
+	}
+}

@@ -1,0 +1,27 @@
+// Stand-in for Forge's ParallelDispatchEvent (no game here): keeps the work queued by listeners until the loader runs it after the event.
+package net.minecraftforge.fml.event.lifecycle;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CompletableFuture;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class ParallelDispatchEvent extends Event {
+	private final List<Runnable> work = new ArrayList<>();
+
+	public CompletableFuture<Void> enqueueWork(Runnable task) {
+		CompletableFuture<Void> done = new CompletableFuture<>();
+		work.add(() -> {
+			task.run();
+			done.complete(null);
+		});
+		return done;
+	}
+
+	public void runEnqueuedWork() {
+		for (Runnable task : work)
+			task.run();
+		work.clear();
+	}
+}
