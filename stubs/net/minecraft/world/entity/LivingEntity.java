@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity (no game here): attributes, health, effects, equipment, item use, hurt and death.
+// Stand-in for Minecraft's LivingEntity (no game here): attributes, health, effects, equipment, item use, hurt (with invulnerability frames) and death.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
@@ -78,6 +78,8 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
+		if (f_19802_ > 0)
+			f_19802_--;
 		f_20884_ = f_20883_;
 		f_20886_ = f_20885_;
 	}
@@ -96,13 +98,24 @@ public abstract class LivingEntity extends Entity {
 		}
 	}
 
+	public int f_19802_;
+	protected float f_20898_;
+
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (f_19853_.m_5776_() || f_20890_ || health <= 0)
 			return false;
 		if (MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount)))
 			return false;
-		LivingHurtEvent hurt = new LivingHurtEvent(this, source, amount);
+		float dealt = amount;
+		if (f_19802_ > 10) {
+			if (amount <= f_20898_)
+				return false;
+			dealt = amount - f_20898_;
+		} else
+			f_19802_ = 20;
+		f_20898_ = amount;
+		LivingHurtEvent hurt = new LivingHurtEvent(this, source, dealt);
 		if (MinecraftForge.EVENT_BUS.post(hurt))
 			return false;
 		if (source.m_7639_() instanceof LivingEntity attacker)

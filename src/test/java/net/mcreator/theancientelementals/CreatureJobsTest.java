@@ -317,7 +317,7 @@ class CreatureJobsTest extends ModTestBase {
 		add(new EnofwklProjectileEntity(ENOFWKL_PROJECTILE.get(), level), -20, 64.5, -1).m_20256_(new Vec3(0, 0, 1));
 		tick(1);
 		for (LivingEntity target : targets)
-			assertEquals(struck.contains(target.m_6095_()) ? 920 : 998, target.m_21223_(), target.m_6095_().toString());
+			assertEquals(struck.contains(target.m_6095_()) ? 922 : 998, target.m_21223_(), target.m_6095_().toString());
 		MobEffectInstance fire = burnt.m_21124_(TheAncientElementalsModMobEffects.DRAGON_FIRE.get());
 		assertEquals(List.of(60, 1), List.of(fire.m_19557_(), fire.m_19564_()));
 	}
@@ -328,12 +328,13 @@ class CreatureJobsTest extends ModTestBase {
 		List<ChaosEntity> bearers = new ArrayList<>();
 		for (MobEffect effect : hurting) {
 			ChaosEntity bearer = add(new ChaosEntity(CHAOS.get(), level), 10 * bearers.size(), 64, 0);
-			bearer.m_7292_(new MobEffectInstance(effect, 5, 0));
+			bearer.m_7292_(new MobEffectInstance(effect, 21, 0));
 			bearers.add(bearer);
 		}
-		tick(10);
+		tick(25);
+		// 1 damage a tick, taken once per 10 ticks of invulnerability: ticks 1, 11 and 21
 		for (ChaosEntity bearer : bearers) {
-			assertEquals(15, bearer.m_21223_());
+			assertEquals(17, bearer.m_21223_());
 			assertTrue(bearer.m_21221_().isEmpty());
 		}
 		assertEquals(List.of(false, false, true), bearers.stream().map(b -> b.m_20094_() > 0).toList());

@@ -61,9 +61,11 @@ class ItemJobsTest extends ModTestBase {
 		assertEquals(19, main.m_21223_(), 1e-6);
 		for (ResourceKey<DamageType> fire : List.of(DamageTypes.f_268631_, DamageTypes.f_268546_, DamageTypes.f_268434_)) {
 			off.m_21195_(MobEffects.f_19607_);
+			off.f_19802_ = 0;
 			off.m_6469_(source(fire), 1);
 			effect(off, MobEffects.f_19607_, 60, 1);
 		}
+		off.f_19802_ = 0;
 		off.m_6469_(source(DamageTypes.f_268671_), 1);
 		effect(off, MobEffects.f_19591_, 60, 1);
 		none.m_6469_(source(DamageTypes.f_268722_), 1);
