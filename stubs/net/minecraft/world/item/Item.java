@@ -29,6 +29,7 @@ public class Item implements ItemLike {
 	private final boolean fireResistant;
 	private final Rarity rarity;
 	private final FoodProperties food;
+	private Object renderProperties;
 
 	public Item(Item.Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
@@ -36,6 +37,11 @@ public class Item implements ItemLike {
 		this.fireResistant = properties.fireResistant;
 		this.rarity = properties.rarity;
 		this.food = properties.food;
+		initializeClient(extensions -> this.renderProperties = extensions);
+	}
+
+	public Object getRenderPropertiesInternal() {
+		return renderProperties;
 	}
 
 	public static Item m_41439_(Block block) {

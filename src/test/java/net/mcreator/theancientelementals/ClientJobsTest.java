@@ -187,9 +187,7 @@ class ClientJobsTest extends ModTestBase {
 			assertEquals(rl("textures/entities/" + name + ".png"), model.getTextureResource(entity));
 		});
 		MiningDrillItem drill = (MiningDrillItem) item("mining_drill");
-		List<IClientItemExtensions> extensions = new ArrayList<>();
-		drill.initializeClient(extensions::add);
-		GeoItemRenderer drillRenderer = (GeoItemRenderer) extensions.get(0).getCustomRenderer();
+		GeoItemRenderer drillRenderer = (GeoItemRenderer) IClientItemExtensions.of(drill).getCustomRenderer();
 		assertInstanceOf(MiningDrillItemModel.class, drillRenderer.getGeoModel());
 		assertEquals(rl("textures/item/drillgobrrr.png"), drillRenderer.getTextureLocation(drill));
 	}
