@@ -7,10 +7,6 @@ import java.util.Map;
 public class CompoundTag {
 	private final Map<String, Object> values = new LinkedHashMap<>();
 
-	public boolean m_128441_(String key) {
-		return values.containsKey(key);
-	}
-
 	public void m_128359_(String key, String value) {
 		values.put(key, value);
 	}

@@ -32,18 +32,6 @@ public class EventBus implements IEventBus {
 		}
 	}
 
-	@SuppressWarnings("unchecked")
-	@Override
-	public <T extends Event> void addListener(Consumer<T> consumer) {
-		Class<?> type = Object.class;
-		for (Method method : consumer.getClass().getDeclaredMethods())
-			if (method.getName().equals("accept") && method.getParameterCount() == 1 && !method.isBridge())
-				type = method.getParameterTypes()[0];
-		if (!Event.class.isAssignableFrom(type))
-			throw new IllegalArgumentException("Cannot tell the event type of " + consumer + "; use a @SubscribeEvent method");
-		listeners.add(Map.entry(type, (Consumer<Event>) consumer));
-	}
-
 	@Override
 	public boolean post(Event event) {
 		for (Map.Entry<Class<?>, Consumer<Event>> listener : listeners)

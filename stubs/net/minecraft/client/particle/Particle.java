@@ -50,13 +50,5 @@ public abstract class Particle {
 		this.f_107220_ = true;
 	}
 
-	public boolean m_107276_() {
-		return !this.f_107220_;
-	}
-
-	public int m_107273_() {
-		return this.f_107225_;
-	}
-
 	public abstract ParticleRenderType m_7556_();
 }

@@ -4,7 +4,6 @@ package net.minecraft.client.renderer;
 import net.minecraft.resources.ResourceLocation;
 
 public class RenderType {
-	private static final RenderType SOLID = new RenderType("solid", null);
 	private static final RenderType TRANSLUCENT = new RenderType("translucent", null);
 	public final String name;
 	public final ResourceLocation texture;
@@ -12,10 +11,6 @@ public class RenderType {
 	public RenderType(String name, ResourceLocation texture) {
 		this.name = name;
 		this.texture = texture;
-	}
-
-	public static RenderType m_110451_() {
-		return SOLID;
 	}
 
 	public static RenderType m_110466_() {

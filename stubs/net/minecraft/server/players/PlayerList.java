@@ -21,10 +21,6 @@ public class PlayerList {
 		players.add(player);
 	}
 
-	public List<ServerPlayer> m_11314_() {
-		return players;
-	}
-
 	public void m_240416_(Component message, boolean overlay) {
 		broadcasts.add(message);
 		for (ServerPlayer player : players)

@@ -14,10 +14,6 @@ public class MobEffect {
 		this.color = color;
 	}
 
-	public MobEffectCategory m_19483_() {
-		return category;
-	}
-
 	public void m_6742_(LivingEntity entity, int amplifier) {
 	}
 

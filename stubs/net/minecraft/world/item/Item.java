@@ -53,28 +53,12 @@ public class Item implements ItemLike {
 		return this;
 	}
 
-	public int m_41459_() {
-		return maxStackSize;
-	}
-
 	public int m_41462_() {
 		return maxDamage;
 	}
 
-	public boolean m_41475_() {
-		return fireResistant;
-	}
-
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
-	}
-
 	public boolean m_41472_() {
 		return food != null;
-	}
-
-	public FoodProperties m_41473_() {
-		return food;
 	}
 
 	public String m_5524_() {

@@ -53,14 +53,6 @@ public final class ItemStack {
 		m_41769_(-amount);
 	}
 
-	public int m_41773_() {
-		return damage;
-	}
-
-	public void m_41721_(int damage) {
-		this.damage = Math.max(0, damage);
-	}
-
 	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
 		int max = m_41720_().m_41462_();
 		if (max <= 0 || entity.f_19853_.m_5776_() || entity instanceof Player player && player.m_7500_())
@@ -72,23 +64,10 @@ public final class ItemStack {
 		}
 	}
 
-	public boolean m_41782_() {
-		return tag != null;
-	}
-
-	public CompoundTag m_41783_() {
-		return tag;
-	}
-
 	public CompoundTag m_41784_() {
 		if (tag == null)
 			tag = new CompoundTag();
 		return tag;
-	}
-
-	public ItemStack m_41714_(Component name) {
-		hoverName = name;
-		return this;
 	}
 
 	public boolean m_41788_() {
@@ -109,21 +88,6 @@ public final class ItemStack {
 
 	public int getEnchantmentLevel(Enchantment enchantment) {
 		return enchantments.getOrDefault(enchantment, 0);
-	}
-
-	public ItemStack m_41777_() {
-		if (m_41619_())
-			return f_41583_;
-		ItemStack copy = new ItemStack(item, count);
-		copy.damage = damage;
-		copy.tag = tag == null ? null : tag.m_6426_();
-		copy.hoverName = hoverName;
-		copy.enchantments.putAll(enchantments);
-		return copy;
-	}
-
-	public static boolean m_41656_(ItemStack a, ItemStack b) {
-		return a.m_41720_() == b.m_41720_();
 	}
 
 	public String toString() {

@@ -93,10 +93,6 @@ public abstract class Level implements LevelAccessor {
 		return m_7731_(pos, state, 3);
 	}
 
-	public boolean m_46859_(BlockPos pos) {
-		return m_8055_(pos).m_60795_();
-	}
-
 	public boolean m_7967_(Entity entity) {
 		entity.f_19853_ = this;
 		if (MinecraftForge.EVENT_BUS.post(new EntityJoinLevelEvent(entity, this)))

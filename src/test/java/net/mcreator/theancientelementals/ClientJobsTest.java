@@ -67,6 +67,8 @@ import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.core.animation.AnimationController;
+import software.bernie.geckolib.core.animation.AnimationState;
 import software.bernie.geckolib.model.GeoModel;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 import software.bernie.geckolib.renderer.GeoItemRenderer;
@@ -265,6 +267,13 @@ class ClientJobsTest extends ModTestBase {
 			assertEquals("", local.m_21205_().m_41784_().m_128461_("geckoAnim"));
 			assertEquals("", local.m_21206_().m_41784_().m_128461_("geckoAnim"));
 			assertEquals(1f, hands.f_109302_);
+			// The next render frame plays it once through the drill's controller, which then clears the request.
+			GeoModel<MiningDrillItem> model = ((GeoItemRenderer<MiningDrillItem>) IClientItemExtensions.of(drill).getCustomRenderer()).getGeoModel();
+			model.handleAnimations(drill, 0, new AnimationState<>(drill, 0, 0, 0, false));
+			assertEquals("empty", drill.animationprocedure);
+			AnimationController<?> controller = drill.getAnimatableInstanceCache().getManagerForId(0).getAnimationControllers().get("procedureController");
+			assertEquals(List.of("OFF_HAND"), controller.getCurrentRawAnimation().getAnimationStages());
+			assertEquals(AnimationController.State.RUNNING, controller.getAnimationState());
 			drill.animationprocedure = "empty";
 			server.m_21008_(InteractionHand.MAIN_HAND, drillWith("use"));
 			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, server));

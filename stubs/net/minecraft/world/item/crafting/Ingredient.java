@@ -20,10 +20,6 @@ public class Ingredient implements Predicate<ItemStack> {
 		return new Ingredient(stacks.clone());
 	}
 
-	public ItemStack[] m_43908_() {
-		return items;
-	}
-
 	public boolean test(ItemStack stack) {
 		for (ItemStack item : items)
 			if (stack != null && item.m_41720_() == stack.m_41720_())

@@ -28,10 +28,6 @@ public class LivingHurtEvent extends Event {
 		return amount;
 	}
 
-	public void setAmount(float amount) {
-		this.amount = amount;
-	}
-
 	@Override
 	public boolean isCancelable() {
 		return true;
