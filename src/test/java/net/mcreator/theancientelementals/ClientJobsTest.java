@@ -75,7 +75,6 @@ import software.bernie.geckolib.renderer.GeoItemRenderer;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 class ClientJobsTest extends ModTestBase {
-	static final String NS = "the_ancient_elementals";
 
 	static ResourceLocation rl(String path) {
 		return new ResourceLocation(NS, path);
@@ -90,10 +89,7 @@ class ClientJobsTest extends ModTestBase {
 	}
 
 	<T extends Entity> T spawn(String id, double x) {
-		T entity = (T) type(id).m_20615_(level);
-		entity.m_6034_(x, 64, 0);
-		level.m_7967_(entity);
-		return entity;
+		return add((T) type(id).m_20615_(level), x, 64, 0);
 	}
 
 	static Item ref(String kind, String field) throws Exception {

@@ -66,12 +66,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
 class CreatureJobsTest extends ModTestBase {
-	<T extends Entity> T add(T entity, double x, double y, double z) {
-		entity.m_6034_(x, y, z);
-		entity.f_19853_.m_7967_(entity);
-		return entity;
-	}
-
 	DamageSource by(Entity attacker) {
 		return new DamageSource(level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), attacker, attacker);
 	}
@@ -390,7 +384,7 @@ class CreatureJobsTest extends ModTestBase {
 	void livingTypesHaveAttributesAndEggsSpawnTheirOwnType() {
 		int living = 0;
 		for (Map.Entry<ResourceLocation, EntityType<?>> entry : ForgeRegistries.ENTITY_TYPES.getEntries()) {
-			if (!entry.getKey().m_135827_().equals("the_ancient_elementals") || !(entry.getValue().m_20615_(level) instanceof LivingEntity entity))
+			if (!entry.getKey().m_135827_().equals(NS) || !(entry.getValue().m_20615_(level) instanceof LivingEntity entity))
 				continue;
 			living++;
 			EntityType<? extends LivingEntity> type = (EntityType<? extends LivingEntity>) entry.getValue();

@@ -47,7 +47,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
 class ItemJobsTest extends ModTestBase {
-	static final String NS = "the_ancient_elementals";
 	static final MobEffect BLEEDING = TheAncientElementalsModMobEffects.BLEEDING.get();
 	int now;
 
@@ -200,7 +199,7 @@ class ItemJobsTest extends ModTestBase {
 		effect(hit("order_blade", soldier(), steve), MobEffects.f_19597_, 200, 2);
 		// the True Creator is no illager, and takes no share-of-health damage
 		for (String id : List.of("order_blade", "cold_dagger", "frozen_blade")) {
-			target = hit(id, spawn(new TrueCreatorEntity(TheAncientElementalsModEntities.TRUE_CREATOR.get(), level)), steve);
+			target = hit(id, add(new TrueCreatorEntity(TheAncientElementalsModEntities.TRUE_CREATOR.get(), level), 3.5, 64, 0.5), steve);
 			assertEquals(target.m_21233_(), target.m_21223_(), id);
 			assertFalse(target.m_21023_(MobEffects.f_19597_), id);
 		}
@@ -294,14 +293,8 @@ class ItemJobsTest extends ModTestBase {
 		return target;
 	}
 
-	<T extends Entity> T spawn(T entity) {
-		entity.m_6034_(3.5, 64, 0.5);
-		level.m_7967_(entity);
-		return entity;
-	}
-
 	LivingEntity soldier() {
-		return spawn(new CreatorSoldierEntity(TheAncientElementalsModEntities.CREATOR_SOLDIER.get(), level));
+		return add(new CreatorSoldierEntity(TheAncientElementalsModEntities.CREATOR_SOLDIER.get(), level), 3.5, 64, 0.5);
 	}
 
 	DamageSource source(ResourceKey<DamageType> type) {

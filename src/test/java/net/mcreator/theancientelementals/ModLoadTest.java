@@ -19,7 +19,6 @@ import net.minecraftforge.registries.IForgeRegistry;
 import org.junit.jupiter.api.Test;
 
 class ModLoadTest extends ModTestBase {
-	static final String NS = "the_ancient_elementals";
 
 	static <V> List<V> ours(IForgeRegistry<V> registry) {
 		return registry.getEntries().stream().filter(e -> e.getKey().m_135827_().equals(NS)).map(e -> e.getValue()).toList();

@@ -5,6 +5,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
@@ -16,6 +17,7 @@ import org.junit.jupiter.api.BeforeEach;
 
 /** Loads the mod through the stand-in loader once, and gives each test a fresh server, overworld and player. */
 abstract class ModTestBase {
+	static final String NS = "the_ancient_elementals";
 	static ModLoader loader;
 	MinecraftServer server;
 	ServerLevel level;
@@ -37,13 +39,19 @@ abstract class ModTestBase {
 		return player;
 	}
 
+	<T extends Entity> T add(T entity, double x, double y, double z) {
+		entity.m_6034_(x, y, z);
+		entity.f_19853_.m_7967_(entity);
+		return entity;
+	}
+
 	void tick(int ticks) {
 		for (int i = 0; i < ticks; i++)
 			server.m_5705_(() -> true);
 	}
 
 	static Item item(String id) {
-		return ForgeRegistries.ITEMS.getValue(new ResourceLocation("the_ancient_elementals", id));
+		return ForgeRegistries.ITEMS.getValue(new ResourceLocation(NS, id));
 	}
 
 	static ItemStack stack(String id) {

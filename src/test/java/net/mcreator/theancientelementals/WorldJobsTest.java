@@ -48,7 +48,7 @@ class WorldJobsTest extends ModTestBase {
 			LV23 + "creation_shell molten_core dragon_apple doom_crystal"};
 
 	static Block block(String id) {
-		return ForgeRegistries.BLOCKS.getValue(new ResourceLocation("the_ancient_elementals", id));
+		return ForgeRegistries.BLOCKS.getValue(new ResourceLocation(NS, id));
 	}
 
 	List<ItemEntity> drops() {
@@ -164,7 +164,7 @@ class WorldJobsTest extends ModTestBase {
 				{"dark_void_tree_leave_decorator", new DarkVoidLeaveDecorator(), DarkVoidLeaveDecorator.DECORATOR_TYPE, Blocks.f_50626_, 0},
 				{"frozen_forest_tree_leave_decorator", new FrozenForestLeaveDecorator(), FrozenForestLeaveDecorator.DECORATOR_TYPE, Blocks.f_50016_, 0}};
 		for (Object[] c : cases) {
-			assertSame(c[2], ForgeRegistries.TREE_DECORATOR_TYPES.getValue(new ResourceLocation("the_ancient_elementals", (String) c[0])), (String) c[0]);
+			assertSame(c[2], ForgeRegistries.TREE_DECORATOR_TYPES.getValue(new ResourceLocation(NS, (String) c[0])), (String) c[0]);
 			level.blocks().clear();
 			for (BlockPos log : logs)
 				level.m_46597_(log, Blocks.f_50080_.m_49966_());
@@ -190,9 +190,9 @@ class WorldJobsTest extends ModTestBase {
 
 	@Test
 	void meltedSoulBucketPlacesTheSourceFluid() {
-		ResourceLocation id = new ResourceLocation("the_ancient_elementals", "melted_soul");
+		ResourceLocation id = new ResourceLocation(NS, "melted_soul");
 		ForgeFlowingFluid source = (ForgeFlowingFluid) ForgeRegistries.FLUIDS.getValue(id);
-		ForgeFlowingFluid flowing = (ForgeFlowingFluid) ForgeRegistries.FLUIDS.getValue(new ResourceLocation("the_ancient_elementals", "flowing_melted_soul"));
+		ForgeFlowingFluid flowing = (ForgeFlowingFluid) ForgeRegistries.FLUIDS.getValue(new ResourceLocation(NS, "flowing_melted_soul"));
 		LiquidBlock block = (LiquidBlock) ForgeRegistries.BLOCKS.getValue(id);
 		BucketItem bucket = (BucketItem) item("melted_soul_bucket");
 		assertSame(ForgeRegistries.FLUID_TYPES.getValue(id), source.getFluidType());
