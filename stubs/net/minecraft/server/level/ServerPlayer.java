@@ -16,8 +16,8 @@ public class ServerPlayer extends Player {
 		super(level, name);
 		this.f_8924_ = level.m_7654_();
 		this.f_8906_ = new ServerGamePacketListenerImpl(this);
-		f_8924_.m_6846_().add(this);
 		level.m_7967_(this);
+		f_8924_.m_6846_().add(this);
 	}
 
 	public PlayerAdvancements m_8960_() {

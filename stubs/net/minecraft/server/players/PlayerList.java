@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlayerList (no game here): the players online and a log of broadcast chat.
+// Stand-in for Minecraft's PlayerList (no game here): the players online (posting the login event as each joins) and a log of broadcast chat.
 package net.minecraft.server.players;
 
 import java.util.ArrayList;
@@ -7,6 +7,8 @@ import java.util.List;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 
 public class PlayerList {
 	private final MinecraftServer server;
@@ -17,8 +19,10 @@ public class PlayerList {
 		this.server = server;
 	}
 
+	// Stand-in: a player joins; Forge's login event follows.
 	public void add(ServerPlayer player) {
 		players.add(player);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 	}
 
 	public void m_240416_(Component message, boolean overlay) {

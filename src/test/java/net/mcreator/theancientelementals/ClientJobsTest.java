@@ -210,21 +210,24 @@ class ClientJobsTest extends ModTestBase {
 	@Test
 	void creditBookOpensTheCreditsMenuAndScreen() {
 		assertSame(TheAncientElementalsModMenus.CREDITS.get(), ForgeRegistries.MENU_TYPES.getValue(rl("credits")));
-		ServerPlayer reader = player("reader"), other = player("other");
-		reader.m_21008_(InteractionHand.MAIN_HAND, stack("credit_book"));
-		reader.m_21205_().m_41720_().m_7203_(level, reader, InteractionHand.MAIN_HAND);
-		assertSame(TheAncientElementalsModMenus.CREDITS.get(), assertInstanceOf(CreditsMenu.class, reader.f_36096_).m_6772_());
-		assertNull(other.f_36096_);
 		Minecraft minecraft = Minecraft.m_91087_();
-		LocalPlayer local = new LocalPlayer(new ClientLevel(), "local");
+		LocalPlayer local = new LocalPlayer(new ClientLevel(), "reader");
 		item("credit_book").m_7203_(local.f_19853_, local, InteractionHand.MAIN_HAND);
 		assertNull(local.f_36096_, "the client side opened a menu itself");
 		minecraft.f_91074_ = local;
 		try {
-			MenuScreens.m_96201_(TheAncientElementalsModMenus.CREDITS.get(), minecraft, 7, Component.m_237113_("Credits"));
+			ServerPlayer reader = player("reader"), other = player("other");
+			other.m_21008_(InteractionHand.MAIN_HAND, stack("credit_book"));
+			other.m_21205_().m_41720_().m_7203_(level, other, InteractionHand.MAIN_HAND);
+			assertInstanceOf(CreditsMenu.class, other.f_36096_);
+			assertNull(minecraft.f_91080_, "another player's menu opened this client's screen");
+			reader.m_21008_(InteractionHand.MAIN_HAND, stack("credit_book"));
+			reader.m_21205_().m_41720_().m_7203_(level, reader, InteractionHand.MAIN_HAND);
+			CreditsMenu menu = assertInstanceOf(CreditsMenu.class, reader.f_36096_);
+			assertSame(TheAncientElementalsModMenus.CREDITS.get(), menu.m_6772_());
 			CreditsScreen screen = assertInstanceOf(CreditsScreen.class, minecraft.f_91080_);
-			assertSame(local.f_36096_, screen.m_6262_());
-			assertEquals(7, screen.m_6262_().f_38840_);
+			assertSame(local.f_36096_, assertInstanceOf(CreditsMenu.class, screen.m_6262_()));
+			assertEquals(menu.f_38840_, screen.m_6262_().f_38840_);
 		} finally {
 			minecraft.f_91074_ = null;
 			minecraft.f_91080_ = null;

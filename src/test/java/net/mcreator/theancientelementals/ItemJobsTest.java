@@ -19,6 +19,7 @@ import net.mcreator.theancientelementals.entity.TrueCreatorAbsorbEntity;
 import net.mcreator.theancientelementals.entity.TrueCreatorEntity;
 import net.mcreator.theancientelementals.init.TheAncientElementalsModEntities;
 import net.mcreator.theancientelementals.init.TheAncientElementalsModMobEffects;
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.particles.ParticleTypes;
@@ -41,6 +42,7 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.Projectile;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -145,6 +147,36 @@ class ItemJobsTest extends ModTestBase {
 		step(197, null, "truecreatortheme");
 		assertEquals(SoundSource.MUSIC, level.sounds().get(level.sounds().size() - 1).source());
 		assertEquals(1, steve.m_21205_().m_41613_());
+	}
+
+	@Test
+	void ancientModeReachesTheClientsDoomCrystal() {
+		Minecraft minecraft = Minecraft.m_91087_();
+		ClientLevel client = new ClientLevel();
+		LocalPlayer local = new LocalPlayer(client, "Steve");
+		minecraft.f_91074_ = local;
+		try {
+			vars(level).difficultyon = true;
+			vars(level).syncData(level);
+			assertTrue(vars(client).difficultyon);
+			ItemStack crystal = stack("doom_crystal");
+			local.m_21008_(InteractionHand.MAIN_HAND, crystal);
+			crystal.m_41720_().m_7203_(client, local, InteractionHand.MAIN_HAND);
+			assertSame(crystal, minecraft.f_91063_.f_109080_, "no totem pop-up");
+			List<String> heard = client.sounds().stream().map(s -> String.valueOf(ForgeRegistries.SOUND_EVENTS.getKey(s.sound()))).toList();
+			assertEquals(List.of(NS + ":bossroar"), heard);
+			tick(200);
+			// a player who joins is sent the current values
+			vars(level).theFUdifficulty = true;
+			assertFalse(vars(client).theFUdifficulty);
+			ServerPlayer steve = player("Steve");
+			assertTrue(vars(client).theFUdifficulty);
+			use(steve, "creators_blessing");
+			assertFalse(vars(client).difficultyon || vars(client).theFUdifficulty);
+		} finally {
+			minecraft.f_91074_ = null;
+			minecraft.f_91063_.f_109080_ = null;
+		}
 	}
 
 	@Test

@@ -1,12 +1,38 @@
 package net.mcreator.theancientelementals.network;
 
+import java.util.function.Supplier;
+
+import net.mcreator.theancientelementals.TheAncientElementalsMod;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.saveddata.SavedData;
+import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.PacketDistributor;
 
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class TheAncientElementalsModVariables {
+	@SubscribeEvent
+	public static void init(FMLCommonSetupEvent event) {
+		TheAncientElementalsMod.addNetworkMessage(SavedDataSyncMessage.class, SavedDataSyncMessage::buffer, SavedDataSyncMessage::new, SavedDataSyncMessage::handler);
+	}
+
+	@Mod.EventBusSubscriber
+	public static class EventBusVariableHandlers {
+		@SubscribeEvent
+		public static void onPlayerLoggedIn(PlayerEvent.PlayerLoggedInEvent event) {
+			if (!event.getEntity().f_19853_.m_5776_())
+				TheAncientElementalsMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> (ServerPlayer) event.getEntity()), new SavedDataSyncMessage(MapVariables.get(event.getEntity().f_19853_)));
+		}
+	}
+
 	public static class MapVariables extends SavedData {
 		public static final String DATA_NAME = "the_ancient_elementals_mapvars";
 		public boolean difficultyon = false;
@@ -41,6 +67,8 @@ public class TheAncientElementalsModVariables {
 
 		public void syncData(LevelAccessor world) {
 			this.m_77762_();
+			if (world instanceof Level && !world.m_5776_())
+				TheAncientElementalsMod.PACKET_HANDLER.send(PacketDistributor.ALL.noArg(), new SavedDataSyncMessage(this));
 		}
 
 		static MapVariables clientSide = new MapVariables();
@@ -51,6 +79,31 @@ public class TheAncientElementalsModVariables {
 			} else {
 				return clientSide;
 			}
+		}
+	}
+
+	public static class SavedDataSyncMessage {
+		private final MapVariables data;
+
+		public SavedDataSyncMessage(FriendlyByteBuf buffer) {
+			this.data = MapVariables.load(buffer.m_130260_());
+		}
+
+		public SavedDataSyncMessage(MapVariables data) {
+			this.data = data;
+		}
+
+		public static void buffer(SavedDataSyncMessage message, FriendlyByteBuf buffer) {
+			buffer.m_130079_(message.data.m_7176_(new CompoundTag()));
+		}
+
+		public static void handler(SavedDataSyncMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+			NetworkEvent.Context context = contextSupplier.get();
+			context.enqueueWork(() -> {
+				if (!context.getDirection().getReceptionSide().isServer())
+					MapVariables.clientSide = message.data;
+			});
+			context.setPacketHandled(true);
 		}
 	}
 }
