@@ -305,11 +305,11 @@ class CreatureJobsTest extends ModTestBase {
 			target.m_21051_(Attributes.f_22276_).m_22100_(1000);
 			target.m_21153_(1000);
 			targets.add(add(target, 10 * targets.size(), 64, 0));
-			add(new EmpBlastEntity(EMP_BLAST.get(), level), target.m_20185_(), 64.5, -1).m_20256_(new Vec3(0, 0, 1));
+			add(new EmpBlastEntity(EMP_BLAST.get(), level), target.m_20185_(), 64.5, -2).m_20256_(new Vec3(0, 0, 1));
 		}
 		ChaosEntity burnt = add(new ChaosEntity(CHAOS.get(), level), -20, 64, 0);
-		add(new EnofwklProjectileEntity(ENOFWKL_PROJECTILE.get(), level), -20, 64.5, -1).m_20256_(new Vec3(0, 0, 1));
-		tick(1);
+		add(new EnofwklProjectileEntity(ENOFWKL_PROJECTILE.get(), level), -20, 64.5, -2).m_20256_(new Vec3(0, 0, 1));
+		tick(2);
 		for (LivingEntity target : targets)
 			assertEquals(struck.contains(target.m_6095_()) ? 922 : 998, target.m_21223_(), target.m_6095_().toString());
 		MobEffectInstance fire = burnt.m_21124_(TheAncientElementalsModMobEffects.DRAGON_FIRE.get());

@@ -245,7 +245,13 @@ class ItemJobsTest extends ModTestBase {
 		effect(steve, MobEffects.f_19600_, 200, 7);
 		effect(steve, MobEffects.f_19606_, 200, 3);
 		effect(steve, MobEffects.f_19605_, 200, 3);
+		ServerPlayer offHand = player("Off");
+		offHand.m_150109_().f_35976_.set(0, stack("ancient_scythe"));
+		offHand.m_8119_();
+		effect(offHand, MobEffects.f_19600_, 200, 7);
+		// only the selected main slot is selected, not the off hand's slot 0
 		alex.m_150109_().f_35974_.set(3, stack("blood_ring"));
+		alex.m_150109_().f_35976_.set(0, stack("blood_ring"));
 		alex.m_8119_();
 		assertFalse(alex.m_21023_(MobEffects.f_19600_));
 		alex.m_150109_().f_35977_ = 3;
@@ -293,6 +299,12 @@ class ItemJobsTest extends ModTestBase {
 	@Test
 	void rangedItemsFireTheirNamedProjectile() {
 		ServerPlayer steve = player("Steve");
+		// a shot at speed 2 with damage 5 hits a mob that stands between two of its steps, for 10
+		LivingEntity ahead = add(new CreatorSoldierEntity(TheAncientElementalsModEntities.CREATOR_SOLDIER.get(), level), 0.5, 64, 7.5);
+		float health = ahead.m_21223_();
+		use(steve, "laser_gun");
+		tick(4);
+		assertEquals(health - 10, ahead.m_21223_(), 1e-6);
 		for (String id : List.of("laser_gun", "void_staff", "void_ball", "potato_gun", "laser_lmg", "zeus_bolt", "enofwkl", "ele_cleaver_proj", "projectileitemthing",
 				"another_unobtainable_item", "laser_test_bow", "icegunthing", "idkkkk", "icethrower", "twig_launcher")) {
 			int before = level.entities().size();

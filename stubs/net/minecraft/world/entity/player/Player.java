@@ -4,6 +4,7 @@ package net.minecraft.world.entity.player;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.core.NonNullList;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -88,11 +89,12 @@ public abstract class Player extends LivingEntity {
 	public void m_8119_() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
 		super.m_8119_();
-		for (int i = 0; i < inventory.f_35974_.size(); i++) {
-			ItemStack stack = inventory.f_35974_.get(i);
-			if (!stack.m_41619_())
-				stack.m_41720_().m_6883_(stack, f_19853_, this, i, i == inventory.f_35977_);
-		}
+		for (NonNullList<ItemStack> compartment : List.of(inventory.f_35974_, inventory.f_35975_, inventory.f_35976_))
+			for (int i = 0; i < compartment.size(); i++) {
+				ItemStack stack = compartment.get(i);
+				if (!stack.m_41619_())
+					stack.m_41720_().m_6883_(stack, f_19853_, this, i, compartment == inventory.f_35974_ && i == inventory.f_35977_);
+			}
 		for (ItemStack stack : inventory.f_35975_)
 			if (!stack.m_41619_())
 				stack.m_41720_().onArmorTick(stack, f_19853_, this);

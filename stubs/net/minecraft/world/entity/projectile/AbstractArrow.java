@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractArrow (no game here): base damage, knockback and crit flag; flies straight and damages the first living entity it reaches.
+// Stand-in for Minecraft's AbstractArrow (no game here): base damage, knockback and crit flag; flies straight and damages the first living entity it reaches by the ceiling of speed times base damage.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.damagesource.DamageSource;
@@ -48,7 +48,7 @@ public abstract class AbstractArrow extends Projectile {
 
 	@Override
 	protected void m_5790_(EntityHitResult result) {
-		result.m_82443_().m_6469_(new DamageSource(f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), this, m_19749_()), (float) baseDamage);
+		result.m_82443_().m_6469_(new DamageSource(f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), this, m_19749_()), (float) Math.ceil(m_20184_().m_82553_() * baseDamage));
 		m_146870_();
 	}
 }

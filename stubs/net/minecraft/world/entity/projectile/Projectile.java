@@ -1,5 +1,7 @@
-// Stand-in for Minecraft's Projectile (no game here): owner, shooting, and hits on living entities along its flight (no physics).
+// Stand-in for Minecraft's Projectile (no game here): owner, shooting, and hits on the nearest living entity along each step of its flight (no physics).
 package net.minecraft.world.entity.projectile;
+
+import java.util.Optional;
 
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
@@ -33,15 +35,21 @@ public abstract class Projectile extends Entity {
 		m_146926_((float) (Math.atan2(v.f_82480_, Math.sqrt(v.f_82479_ * v.f_82479_ + v.f_82481_ * v.f_82481_)) * 180 / Math.PI));
 	}
 
+	// One step: the nearest living entity whose box the step's segment enters is hit, then the projectile moves on.
 	protected void moveAndHit() {
-		Vec3 to = m_20182_().m_82549_(m_20184_());
-		m_6034_(to.f_82479_, to.f_82480_, to.f_82481_);
-		for (LivingEntity target : f_19853_.m_45976_(LivingEntity.class, m_20191_().m_82400_(1))) {
-			if (target != owner && target.m_6084_() && target.m_20191_().m_82400_(0.3).m_82390_(to)) {
-				m_6532_(new EntityHitResult(target));
-				return;
+		Vec3 from = m_20182_(), to = from.m_82549_(m_20184_());
+		LivingEntity nearest = null;
+		double nearestDistance = Double.MAX_VALUE;
+		for (LivingEntity target : f_19853_.m_45976_(LivingEntity.class, m_20191_().m_82369_(m_20184_()).m_82400_(1))) {
+			Optional<Vec3> at = target.m_20191_().m_82400_(0.3).m_82371_(from, to);
+			if (target != owner && target.m_6084_() && at.isPresent() && from.m_82557_(at.get()) < nearestDistance) {
+				nearest = target;
+				nearestDistance = from.m_82557_(at.get());
 			}
 		}
+		if (nearest != null)
+			m_6532_(new EntityHitResult(nearest));
+		m_6034_(to.f_82479_, to.f_82480_, to.f_82481_);
 	}
 
 	protected void m_6532_(HitResult result) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FluidState (no game here): a fluid plus its level.
+// Stand-in for Minecraft's FluidState (no game here): a fluid plus its level, the one property (LEVEL) a fluid's definition may hold.
 package net.minecraft.world.level.material;
 
 import net.minecraft.world.level.block.state.BlockState;
@@ -31,8 +31,14 @@ public class FluidState {
 
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
-		if (property != FlowingFluid.f_75948_)
+		if (!fluid.hasProperty(property))
 			throw new IllegalArgumentException("Cannot get property " + property.m_61708_() + " as it does not exist in " + fluid);
 		return (T) Integer.valueOf(level);
+	}
+
+	public <T extends Comparable<T>, V extends T> FluidState m_61124_(Property<T> property, V value) {
+		if (!fluid.hasProperty(property))
+			throw new IllegalArgumentException("Cannot set property " + property.m_61708_() + " as it does not exist in " + fluid);
+		return new FluidState(fluid, (Integer) value);
 	}
 }
