@@ -1,17 +1,47 @@
-// Stand-in for Mojang's PoseStack (no game here): the pose's scale only, so what a renderer scaled can be read.
+// Stand-in for Mojang's PoseStack (no game here): a stack of pose matrices (JOML); no normals, as nothing is lit.
 package com.mojang.blaze3d.vertex;
 
-public class PoseStack {
-	private final float[] scale = {1, 1, 1};
+import java.util.ArrayDeque;
+import java.util.Deque;
+import org.joml.Matrix4f;
+import org.joml.Quaternionf;
 
-	public void m_85841_(float x, float y, float z) {
-		scale[0] *= x;
-		scale[1] *= y;
-		scale[2] *= z;
+public class PoseStack {
+	private final Deque<Pose> poses = new ArrayDeque<>();
+
+	public PoseStack() {
+		poses.add(new Pose(new Matrix4f()));
 	}
 
-	// Stand-in: the scale x, y, z applied so far.
-	public float[] scale() {
-		return scale.clone();
+	public void m_85841_(float x, float y, float z) {
+		m_85850_().pose.scale(x, y, z);
+	}
+
+	public void m_252781_(Quaternionf rotation) {
+		m_85850_().pose.rotate(rotation);
+	}
+
+	public void m_85836_() {
+		poses.add(new Pose(new Matrix4f(m_85850_().pose)));
+	}
+
+	public void m_85849_() {
+		poses.removeLast();
+	}
+
+	public Pose m_85850_() {
+		return poses.getLast();
+	}
+
+	public static final class Pose {
+		private final Matrix4f pose;
+
+		Pose(Matrix4f pose) {
+			this.pose = pose;
+		}
+
+		public Matrix4f m_252922_() {
+			return pose;
+		}
 	}
 }

@@ -3,11 +3,11 @@ package net.mcreator.theancientelementals;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
@@ -15,6 +15,7 @@ import java.util.regex.Pattern;
 
 import net.mcreator.theancientelementals.client.gui.CreditsScreen;
 import net.mcreator.theancientelementals.client.model.*;
+import net.mcreator.theancientelementals.entity.VoidDragonEntity;
 import net.mcreator.theancientelementals.init.TheAncientElementalsModMenus;
 import net.mcreator.theancientelementals.init.TheAncientElementalsModPaintings;
 import net.mcreator.theancientelementals.init.TheAncientElementalsModSounds;
@@ -30,13 +31,9 @@ import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.client.particle.SpriteSet;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.ItemInHandRenderer;
-import net.minecraft.client.renderer.MultiBufferSource;
-import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.client.renderer.item.ItemPropertyFunction;
 import net.minecraft.client.renderer.item.ItemProperties;
 import net.minecraft.core.particles.ParticleOptions;
@@ -64,8 +61,11 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
+import org.joml.Matrix4f;
+import org.joml.Vector3f;
 import org.junit.jupiter.api.Test;
 
+import software.bernie.geckolib.cache.object.GeoBone;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.animation.AnimationController;
 import software.bernie.geckolib.core.animation.AnimationState;
@@ -90,6 +90,25 @@ class ClientJobsTest extends ModTestBase {
 
 	<T extends Entity> T spawn(String id, double x) {
 		return add((T) type(id).m_20615_(level), x, 64, 0);
+	}
+
+	int vertices;
+
+	// One frame of the entity through the renderer: each render type it asked a buffer for, with the pose it asked in; vertices counts what its models handed on.
+	Map<String, Matrix4f> frame(EntityRenderer renderer, Entity entity) {
+		PoseStack poseStack = new PoseStack();
+		Map<String, Matrix4f> drawn = new LinkedHashMap<>();
+		vertices = 0;
+		renderer.m_7392_(entity, 0, 1, poseStack, renderType -> {
+			drawn.put(renderType.toString(), new Matrix4f(poseStack.m_85850_().m_252922_()));
+			return (x, y, z, r, g, b, a, u, v, overlay, light, nx, ny, nz) -> vertices++;
+		}, 15728880);
+		return drawn;
+	}
+
+	// The pose the living entity's own model is drawn in.
+	Matrix4f modelPose(LivingEntity entity) {
+		return frame(renderer(entity.m_6095_()), entity).values().iterator().next();
 	}
 
 	static Item ref(String kind, String field) throws Exception {
@@ -119,52 +138,51 @@ class ClientJobsTest extends ModTestBase {
 	}
 
 	@Test
-	void everyEntityTypeGetsARendererAnsweringItsTexture() {
-		int thrown = 0;
+	void everyEntityTypeRendersThroughItsRenderer() {
+		int types = 0, thrown = 0, ownModel = 0;
 		for (EntityType type : ForgeRegistries.ENTITY_TYPES.getValues()) {
 			if (!ForgeRegistries.ENTITY_TYPES.getKey(type).m_135827_().equals(NS))
 				continue;
+			types++;
 			EntityRenderer renderer = renderer(type);
-			ResourceLocation texture = renderer.m_5478_(type.m_20615_(level));
+			Entity entity = type.m_20615_(level);
+			ResourceLocation texture = renderer.m_5478_(entity);
+			Map<String, Matrix4f> drawn = frame(renderer, entity);
 			if (renderer instanceof ThrownItemRenderer) {
 				thrown++;
 				continue;
 			}
 			assertEquals(NS, texture.m_135827_(), type.toString());
 			assertTrue(texture.m_135815_().matches("textures/entities/\\w+\\.png"), texture.toString());
+			// A projectile with a model of its own draws it cut out with its texture.
+			if (renderer.getClass().getSuperclass() == EntityRenderer.class) {
+				ownModel++;
+				assertEquals(List.of("entity_cutout[" + texture + "]"), List.copyOf(drawn.keySet()), type.toString());
+				assertTrue(vertices > 0, type + " drew no model");
+			}
 		}
-		assertEquals(28, thrown);
+		assertEquals(List.of(80, 28, 7), List.of(types, thrown, ownModel));
 	}
 
 	@Test
 	void renderersScaleShakeAndGlow() {
 		LivingEntity chaos = spawn("chaos", 0);
-		LivingEntityRenderer chaosRenderer = (LivingEntityRenderer) renderer(type("chaos"));
-		assertArrayEquals(new float[] {1, 1, 1}, chaosRenderer.scaleOf(chaos));
+		assertEquals(0, modelPose(chaos).getScale(new Vector3f()).distance(1, 1, 1), 1e-6f);
 		chaos.m_21153_(chaos.m_21233_() / 2);
-		assertArrayEquals(new float[] {1.5f, 1.5f, 1.5f}, chaosRenderer.scaleOf(chaos));
+		assertEquals(0, modelPose(chaos).getScale(new Vector3f()).distance(1.5f, 1.5f, 1.5f), 1e-6f);
+		// A still body faces the same way frame after frame; a shaking one is turned off it.
 		LivingEntity absorb = spawn("true_creator_absorb", 0);
-		LivingEntityRenderer absorbRenderer = (LivingEntityRenderer) renderer(type("true_creator_absorb"));
+		Matrix4f still = modelPose(absorb);
 		spawn("absorbed_soul_void", 60);
-		assertFalse(absorbRenderer.isShaking(absorb), "a soul out of reach shakes it");
+		assertEquals(still, modelPose(absorb), "a soul out of reach shakes it");
 		spawn("absorbed_soul_void", 10);
-		assertTrue(absorbRenderer.isShaking(absorb));
+		assertNotEquals(still, modelPose(absorb));
 		for (String id : new String[] {"blizzard", "withered_zombie"})
-			assertTrue(((LivingEntityRenderer) renderer(type(id))).isShaking(spawn(id, 0)), id);
-		Map<String, String> glow = Map.of("order", "lightwings", "true_creator_absorb", "the_creator");
-		glow.forEach((id, texture) -> {
-			List<RenderType> drawn = new ArrayList<>();
-			MultiBufferSource buffers = renderType -> {
-				drawn.add(renderType);
-				return new VertexConsumer() {
-				};
-			};
-			List<RenderLayer> layers = ((LivingEntityRenderer) renderer(type(id))).layers();
-			layers.get(layers.size() - 1).m_6494_(new PoseStack(), buffers, 0, spawn(id, 0), 0, 0, 0, 0, 0, 0);
-			assertEquals(1, drawn.size(), id);
-			assertEquals("eyes", drawn.get(0).name, id);
-			assertEquals(rl("textures/entities/" + texture + ".png"), drawn.get(0).texture, id);
-		});
+			assertNotEquals(still, modelPose(spawn(id, 0)), id);
+		assertEquals(List.of("entity_cutout_no_cull[" + rl("textures/entities/lightwings.png") + "]", "eyes[" + rl("textures/entities/lightwings.png") + "]"),
+				List.copyOf(frame(renderer(type("order")), spawn("order", 0)).keySet()));
+		List<String> drawn = List.copyOf(frame(renderer(type("true_creator_absorb")), absorb).keySet());
+		assertEquals("eyes[" + rl("textures/entities/the_creator.png") + "]", drawn.get(drawn.size() - 1));
 	}
 
 	@Test
@@ -188,6 +206,20 @@ class ClientJobsTest extends ModTestBase {
 		GeoItemRenderer drillRenderer = (GeoItemRenderer) IClientItemExtensions.of(drill).getCustomRenderer();
 		assertInstanceOf(MiningDrillItemModel.class, drillRenderer.getGeoModel());
 		assertEquals(rl("textures/item/drillgobrrr.png"), drillRenderer.getTextureLocation(drill));
+	}
+
+	@Test
+	void voidDragonNeckFollowsTheHeadLookInAFrame() {
+		VoidDragonEntity dragon = spawn("void_dragon", 0);
+		dragon.m_5618_(20);
+		dragon.m_5616_(50);
+		dragon.m_146926_(10);
+		GeoEntityRenderer renderer = (GeoEntityRenderer) renderer(type("void_dragon"));
+		frame(renderer, dragon);
+		GeoBone neck = (GeoBone) renderer.getGeoModel().getAnimationProcessor().getBone("neck");
+		// GeckoLib hands the look on negated: 10 degrees of pitch and 30 of head yaw off the body.
+		assertEquals(Math.toRadians(-10), neck.getRotX(), 1e-6);
+		assertEquals(Math.toRadians(-30), neck.getRotY(), 1e-6);
 	}
 
 	@Test

@@ -15,6 +15,14 @@ public class GeoBone implements CoreGeoBone {
 		return name;
 	}
 
+	public float getRotX() {
+		return rotX;
+	}
+
+	public float getRotY() {
+		return rotY;
+	}
+
 	public void setRotX(float rotX) {
 		this.rotX = rotX;
 	}

@@ -62,11 +62,6 @@ public class AnimationController<T extends GeoAnimatable> {
 		return result;
 	}
 
-	// Stand-in: one frame of a still animatable.
-	public PlayState process(T animatable) {
-		return process(new AnimationState<>(animatable, 0, 0, 0, false));
-	}
-
 	@FunctionalInterface
 	public interface AnimationStateHandler<A extends GeoAnimatable> {
 		PlayState handle(AnimationState<A> state);

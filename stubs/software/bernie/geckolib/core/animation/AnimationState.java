@@ -35,6 +35,10 @@ public class AnimationState<T extends GeoAnimatable> {
 		return (D) extraData.get(dataTicket);
 	}
 
+	public <D> void setData(DataTicket<D> dataTicket, D data) {
+		extraData.put(dataTicket, data);
+	}
+
 	public void setAnimation(RawAnimation animation) {
 		controller.setAnimation(animation);
 	}
