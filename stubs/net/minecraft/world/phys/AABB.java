@@ -32,10 +32,6 @@ public class AABB {
 		return f_82288_ <= o.f_82291_ && f_82291_ >= o.f_82288_ && f_82289_ <= o.f_82292_ && f_82292_ >= o.f_82289_ && f_82290_ <= o.f_82293_ && f_82293_ >= o.f_82290_;
 	}
 
-	public boolean m_82390_(Vec3 v) {
-		return v.f_82479_ >= f_82288_ && v.f_82479_ <= f_82291_ && v.f_82480_ >= f_82289_ && v.f_82480_ <= f_82292_ && v.f_82481_ >= f_82290_ && v.f_82481_ <= f_82293_;
-	}
-
 	// Where the segment from -> to first enters this box, if it does; a segment that starts inside it does not enter it.
 	public Optional<Vec3> m_82371_(Vec3 from, Vec3 to) {
 		double[] min = {f_82288_, f_82289_, f_82290_}, max = {f_82291_, f_82292_, f_82293_}, start = {from.f_82479_, from.f_82480_, from.f_82481_};
