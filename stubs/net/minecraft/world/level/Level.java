@@ -95,7 +95,7 @@ public abstract class Level implements LevelAccessor {
 
 	public boolean m_7967_(Entity entity) {
 		entity.f_19853_ = this;
-		if (MinecraftForge.EVENT_BUS.post(new EntityJoinLevelEvent(entity, this)))
+		if (MinecraftForge.EVENT_BUS.post(new EntityJoinLevelEvent(entity, this, false)))
 			return false;
 		entities.add(entity);
 		return true;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's EntityJoinLevelEvent (no game here): an entity about to be added to a level; cancelling keeps it out.
+// Stand-in for Forge's EntityJoinLevelEvent (no game here): an entity about to be added to a level, new or loaded from disk with its chunk; cancelling keeps it out.
 package net.minecraftforge.event.entity;
 
 import net.minecraft.world.entity.Entity;
@@ -8,10 +8,12 @@ import net.minecraftforge.eventbus.api.Event;
 public class EntityJoinLevelEvent extends Event {
 	private final Entity entity;
 	private final Level level;
+	private final boolean loadedFromDisk;
 
-	public EntityJoinLevelEvent(Entity entity, Level level) {
+	public EntityJoinLevelEvent(Entity entity, Level level, boolean loadedFromDisk) {
 		this.entity = entity;
 		this.level = level;
+		this.loadedFromDisk = loadedFromDisk;
 	}
 
 	public Entity getEntity() {
@@ -20,6 +22,10 @@ public class EntityJoinLevelEvent extends Event {
 
 	public Level getLevel() {
 		return level;
+	}
+
+	public boolean loadedFromDisk() {
+		return loadedFromDisk;
 	}
 
 	@Override

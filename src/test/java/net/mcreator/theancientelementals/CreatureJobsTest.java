@@ -61,6 +61,8 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.ForgeSpawnEggItem;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityJoinLevelEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 
 import org.junit.jupiter.api.Test;
@@ -232,7 +234,17 @@ class CreatureJobsTest extends ModTestBase {
 			}
 		}
 		assertEquals(Set.of(Items.f_42468_, Items.f_42469_, Items.f_42470_, Items.f_42471_, Items.f_42747_), worn);
+		// the replacements come on the next server tick, not from inside the join
+		assertEquals(0, count(EnchantedZombieEntity.class));
+		tick(1);
 		assertEquals(swapped, level.entities().stream().filter(e -> e instanceof EnchantedZombieEntity).map(Entity::m_20185_).toList());
+		// a zombie loaded again with its chunk keeps what it has and is not rolled again
+		Zombie loaded = new Zombie(zombie, level);
+		loaded.m_6034_(0, 64, 0);
+		loaded.m_8061_(EquipmentSlot.HEAD, new ItemStack(Items.f_42388_));
+		MinecraftForge.EVENT_BUS.post(new EntityJoinLevelEvent(loaded, level, true));
+		assertTrue(loaded.m_21221_().isEmpty());
+		assertEquals(List.of(Items.f_42388_, 64.0), List.of(loaded.m_6844_(EquipmentSlot.HEAD).m_41720_(), loaded.m_20186_()));
 	}
 
 	@Test
@@ -373,8 +385,8 @@ class CreatureJobsTest extends ModTestBase {
 				LivingEntity target = add((LivingEntity) type.m_20615_(level), 0, 64, 0);
 				target.m_6469_(by(steve), 1);
 				int expected = enchantLevel < 3 && bosses.contains(type) ? enchantLevel : -1;
-				assertEquals(expected, amp(target, MobEffects.f_19600_), type + " at level " + enchantLevel);
-				assertFalse(target.m_21023_(MobEffects.f_19614_));
+				assertEquals(expected, amp(target, MobEffects.f_19613_), type + " at level " + enchantLevel);
+				assertFalse(target.m_21023_(MobEffects.f_19614_) || target.m_21023_(MobEffects.f_19600_));
 			}
 		}
 	}

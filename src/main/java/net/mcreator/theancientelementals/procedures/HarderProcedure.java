@@ -2,6 +2,7 @@ package net.mcreator.theancientelementals.procedures;
 
 import javax.annotation.Nullable;
 
+import net.mcreator.theancientelementals.TheAncientElementalsMod;
 import net.mcreator.theancientelementals.entity.EnchantedZombieEntity;
 import net.mcreator.theancientelementals.entity.TheCreatorEntity;
 import net.mcreator.theancientelementals.init.TheAncientElementalsModEntities;
@@ -50,6 +51,9 @@ import net.minecraftforge.fml.common.Mod;
 public class HarderProcedure {
 	@SubscribeEvent
 	public static void onEntitySpawned(EntityJoinLevelEvent event) {
+		// An entity loaded from disk with its chunk was already handled when it spawned.
+		if (event.loadedFromDisk())
+			return;
 		// The event is passed through, and the entity's own position is used for commands and
 		// spawning.
 		execute(event, event.getLevel(), event.getEntity().m_20185_(), event.getEntity().m_20186_(), event.getEntity().m_20189_(), event.getEntity());
@@ -259,15 +263,18 @@ public class HarderProcedure {
 					}
 					// No spawn outside a server level, but the zombie is still flagged and moved.
 					if (world instanceof ServerLevel _serverLevel) {
-						// The replacement is placed at the coordinates of the zombie that joined,
-						// before that zombie is moved away.
-						Entity entityToSpawn = new EnchantedZombieEntity(TheAncientElementalsModEntities.ENCHANTED_ZOMBIE.get(), _serverLevel);
-						entityToSpawn.m_7678_(x, y, z, 0, 0);
-						entityToSpawn.m_5618_(0);
-						entityToSpawn.m_5616_(0);
-						if (entityToSpawn instanceof Mob _mobToSpawn)
-							_mobToSpawn.m_6518_(_serverLevel, _serverLevel.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
-						_serverLevel.m_7967_(entityToSpawn);
+						// The replacement is placed at the coordinates of the zombie that joined, on
+						// the next server tick: an entity added from inside the join can stall the
+						// chunk that is being loaded.
+						TheAncientElementalsMod.queueServerWork(1, () -> {
+							Entity entityToSpawn = new EnchantedZombieEntity(TheAncientElementalsModEntities.ENCHANTED_ZOMBIE.get(), _serverLevel);
+							entityToSpawn.m_7678_(x, y, z, 0, 0);
+							entityToSpawn.m_5618_(0);
+							entityToSpawn.m_5616_(0);
+							if (entityToSpawn instanceof Mob _mobToSpawn)
+								_mobToSpawn.m_6518_(_serverLevel, _serverLevel.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
+							_serverLevel.m_7967_(entityToSpawn);
+						});
 					}
 				}
 				// a zombie replaced by an enchanted one is sent below the world

@@ -60,16 +60,16 @@ public class PoisoningAttackProcedure {
 			if (entity instanceof EnchantedZombieEntity || entity instanceof VoidDragonEntity || entity instanceof HerobrineEntity || entity instanceof TheStormEntityEntity || entity instanceof TheCreatorEntity
 					|| entity instanceof WitherBoss || entity instanceof Warden || entity instanceof PiglinBrute || entity instanceof Evoker || entity instanceof ElderGuardian || entity instanceof EnderDragon
 					|| entity instanceof TheCreatorEntity || entity instanceof MoltenGolemEntity || entity instanceof FallenAngelEntity) {
-				// Only levels 1 and 2 are handled: level 1 gives amplifier 1 and level 2 gives
-				// amplifier 2, each for 5 ticks (a quarter second). Higher levels add nothing.
+				// Only levels 1 and 2 are handled: level 1 weakens the boss at amplifier 1 and level 2
+				// at amplifier 2, each for 5 ticks (a quarter second). Higher levels add nothing.
 				if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))
 						.getEnchantmentLevel(TheAncientElementalsModEnchantments.BOSS_SLAYER.get()) == 1
 						&& entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 5, 1));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 5, 1));
 				if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))
 						.getEnchantmentLevel(TheAncientElementalsModEnchantments.BOSS_SLAYER.get()) == 2
 						&& entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 5, 2));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 5, 2));
 			}
 		}
 	}
