@@ -19,6 +19,6 @@ public class TheAncientElementalsModTrades {
 		// Adds to level 5, the top of Forge's 1–5 trade levels: 12 uses, 5 villager XP, 0.05 price
 		// multiplier. Other professions are untouched.
 		if (event.getType() == VillagerProfession.f_35589_)
-			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) (2)), new ItemStack(Items.f_42585_, (int) (1)), 12, 5, 0.05f));
+			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(Items.f_42616_, 2), new ItemStack(Items.f_42585_, 1), 12, 5, 0.05f));
 	}
 }

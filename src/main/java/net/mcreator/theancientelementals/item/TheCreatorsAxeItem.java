@@ -43,7 +43,7 @@ public class TheCreatorsAxeItem extends AxeItem {
 			public Ingredient m_6282_() {
 				// This is built on every call, so the referenced item is looked up only when asked
 				// for, not when the axe is constructed.
-				return Ingredient.m_43927_(new ItemStack[] {new ItemStack(TheAncientElementalsModItems.PLACEHOLDER.get())});
+				return Ingredient.m_43927_(new ItemStack(TheAncientElementalsModItems.PLACEHOLDER.get()));
 			}
 		}, 1f, 95f, new Item.Properties().m_41486_());
 	}

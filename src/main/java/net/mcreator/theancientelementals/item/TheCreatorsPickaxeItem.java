@@ -42,7 +42,7 @@ public class TheCreatorsPickaxeItem extends PickaxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[] {new ItemStack(TheAncientElementalsModItems.PLACEHOLDER.get())});
+				return Ingredient.m_43927_(new ItemStack(TheAncientElementalsModItems.PLACEHOLDER.get()));
 			}
 		}, 1, 95f, new Item.Properties().m_41486_());
 	}

@@ -41,7 +41,7 @@ public class TheCreatorsShovelItem extends ShovelItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[] {new ItemStack(TheAncientElementalsModItems.PLACEHOLDER.get())});
+				return Ingredient.m_43927_(new ItemStack(TheAncientElementalsModItems.PLACEHOLDER.get()));
 			}
 		}, 1f, 95f, new Item.Properties().m_41486_());
 	}

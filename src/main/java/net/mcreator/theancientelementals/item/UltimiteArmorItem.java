@@ -54,7 +54,7 @@ public abstract class UltimiteArmorItem extends ArmorItem {
 			}
 
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack[] {new ItemStack(TheAncientElementalsModItems.ULTIMITE_INGOT.get())});
+				return Ingredient.m_43927_(new ItemStack(TheAncientElementalsModItems.ULTIMITE_INGOT.get()));
 			}
 
 			public String m_6082_() {

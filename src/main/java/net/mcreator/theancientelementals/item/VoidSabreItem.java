@@ -41,7 +41,7 @@ public class VoidSabreItem extends SwordItem {
 
 			public Ingredient m_6282_() {
 				// Built on each call from SOUL_OF_THE_VOID, not at construction.
-				return Ingredient.m_43927_(new ItemStack[] {new ItemStack(TheAncientElementalsModItems.SOUL_OF_THE_VOID.get())});
+				return Ingredient.m_43927_(new ItemStack(TheAncientElementalsModItems.SOUL_OF_THE_VOID.get()));
 			}
 		}, 3, -1.4f, new Item.Properties().m_41486_());
 	}

@@ -41,7 +41,7 @@ public class VoidSickleItem extends HoeItem {
 
 			public Ingredient m_6282_() {
 				// Built on each call from SOUL_OF_THE_VOID.
-				return Ingredient.m_43927_(new ItemStack[] {new ItemStack(TheAncientElementalsModItems.SOUL_OF_THE_VOID.get())});
+				return Ingredient.m_43927_(new ItemStack(TheAncientElementalsModItems.SOUL_OF_THE_VOID.get()));
 			}
 		}, 0, 2f, new Item.Properties().m_41486_());
 	}

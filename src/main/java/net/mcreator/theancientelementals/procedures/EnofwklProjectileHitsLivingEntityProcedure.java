@@ -1,7 +1,6 @@
 package net.mcreator.theancientelementals.procedures;
 
 import net.mcreator.theancientelementals.init.TheAncientElementalsModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -14,7 +13,7 @@ public class EnofwklProjectileHitsLivingEntityProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_()) {
-			_entity.m_7292_(new MobEffectInstance((MobEffect) TheAncientElementalsModMobEffects.DRAGON_FIRE.get(), 60, 1));
+			_entity.m_7292_(new MobEffectInstance(TheAncientElementalsModMobEffects.DRAGON_FIRE.get(), 60, 1));
 		}
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.theancientelementals.procedures;
 
 import net.mcreator.theancientelementals.init.TheAncientElementalsModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -30,23 +29,23 @@ public class GodddddProcedure {
 		}
 		// Removals have no m_5776_ guard, so they run on both sides. They include f_19599_, which
 		// the Dragon Steel ore applies, and DRAGON_FIRE, which the Enofwkl projectile applies.
-		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).m_21195_(MobEffects.f_216964_);
-		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).m_21195_(MobEffects.f_19610_);
-		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).m_21195_(MobEffects.f_19599_);
-		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).m_21195_(MobEffects.f_19604_);
-		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).m_21195_(MobEffects.f_19614_);
-		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).m_21195_(MobEffects.f_19597_);
-		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).m_21195_(MobEffects.f_19613_);
-		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).m_21195_((MobEffect) TheAncientElementalsModMobEffects.DRAGON_FIRE.get());
-		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).m_21195_(MobEffects.f_19615_);
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_21195_(MobEffects.f_216964_);
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_21195_(MobEffects.f_19610_);
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_21195_(MobEffects.f_19599_);
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_21195_(MobEffects.f_19604_);
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_21195_(MobEffects.f_19614_);
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_21195_(MobEffects.f_19597_);
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_21195_(MobEffects.f_19613_);
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_21195_(TheAncientElementalsModMobEffects.DRAGON_FIRE.get());
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_21195_(MobEffects.f_19615_);
 	}
 }

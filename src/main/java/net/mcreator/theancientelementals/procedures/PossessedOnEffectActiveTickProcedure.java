@@ -32,8 +32,8 @@ public class PossessedOnEffectActiveTickProcedure {
 			{
 				Entity _ent = entity;
 				// Yaw and pitch each get a random whole number from -180 to 180 inclusive.
-				_ent.m_146922_((float) Mth.m_216271_(RandomSource.m_216327_(), -180, 180));
-				_ent.m_146926_((float) Mth.m_216271_(RandomSource.m_216327_(), -180, 180));
+				_ent.m_146922_(Mth.m_216271_(RandomSource.m_216327_(), -180, 180));
+				_ent.m_146926_(Mth.m_216271_(RandomSource.m_216327_(), -180, 180));
 				// Body, head and previous-tick angles are set to the new values so they all match
 				// the new facing.
 				_ent.m_5618_(_ent.m_146908_());

@@ -45,7 +45,7 @@ public class XpConverterOnBlockRightClickedProcedure {
 				if (val == 1) {
 					// Rewards with a count spawn one entity per loop pass. Each entity holds a
 					// single item, because new ItemStack(item) has a count of one.
-					for (int index0 = 0, count0 = (int) (Mth.m_216271_(RandomSource.m_216327_(), 7, 28)); index0 < count0; index0++) {
+					for (int index0 = 0, count0 = Mth.m_216271_(RandomSource.m_216327_(), 7, 28); index0 < count0; index0++) {
 						if (world instanceof ServerLevel _level) {
 							// Entries without a loop give exactly one item.
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(TheAncientElementalsModItems.DRAGONSTEEL_INGOT.get()));
@@ -96,7 +96,7 @@ public class XpConverterOnBlockRightClickedProcedure {
 						_level.m_7967_(entityToSpawn);
 					}
 				} else if (val == 9) {
-					for (int index1 = 0, count1 = (int) (Mth.m_216271_(RandomSource.m_216327_(), 7, 28)); index1 < count1; index1++) {
+					for (int index1 = 0, count1 = Mth.m_216271_(RandomSource.m_216327_(), 7, 28); index1 < count1; index1++) {
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50259_));
 							entityToSpawn.m_32010_(10);
@@ -110,7 +110,7 @@ public class XpConverterOnBlockRightClickedProcedure {
 						_level.m_7967_(entityToSpawn);
 					}
 				} else if (val == 11) {
-					for (int index2 = 0, count2 = (int) (Mth.m_216271_(RandomSource.m_216327_(), 3, 11)); index2 < count2; index2++) {
+					for (int index2 = 0, count2 = Mth.m_216271_(RandomSource.m_216327_(), 3, 11); index2 < count2; index2++) {
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(TheAncientElementalsModItems.GRASS_SOUL.get()));
 							entityToSpawn.m_32010_(10);
@@ -148,7 +148,7 @@ public class XpConverterOnBlockRightClickedProcedure {
 						_level.m_7967_(entityToSpawn);
 					}
 				} else if (val == 17) {
-					for (int index3 = 0, count3 = (int) (Mth.m_216271_(RandomSource.m_216327_(), 3, 11)); index3 < count3; index3++) {
+					for (int index3 = 0, count3 = Mth.m_216271_(RandomSource.m_216327_(), 3, 11); index3 < count3; index3++) {
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(TheAncientElementalsModItems.SOUL_OF_THE_WATER.get()));
 							entityToSpawn.m_32010_(10);
@@ -166,12 +166,12 @@ public class XpConverterOnBlockRightClickedProcedure {
 				// checks. So the call is made even when world is not a ServerLevel and no item
 				// entity was spawned.
 				if (entity instanceof Player _player)
-					_player.m_6749_((int) -10);
+					_player.m_6749_(-10);
 			} else if (TheAncientElementalsModVariables.MapVariables.get(world).progressionlevel == 2) {
 				if (val == 1) {
 					// Each pass spawns seven entities, one of each soul item. For example, 3
 					// passes spawn 21 entities.
-					for (int index4 = 0, count4 = (int) (Mth.m_216271_(RandomSource.m_216327_(), 3, 11)); index4 < count4; index4++) {
+					for (int index4 = 0, count4 = Mth.m_216271_(RandomSource.m_216327_(), 3, 11); index4 < count4; index4++) {
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(TheAncientElementalsModItems.FIRE_SOUL.get()));
 							entityToSpawn.m_32010_(10);
@@ -209,7 +209,7 @@ public class XpConverterOnBlockRightClickedProcedure {
 						}
 					}
 				} else if (val == 2) {
-					for (int index5 = 0, count5 = (int) (Mth.m_216271_(RandomSource.m_216327_(), 3, 11)); index5 < count5; index5++) {
+					for (int index5 = 0, count5 = Mth.m_216271_(RandomSource.m_216327_(), 3, 11); index5 < count5; index5++) {
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(TheAncientElementalsModItems.INGOT_OF_CREATION.get()));
 							entityToSpawn.m_32010_(10);
@@ -217,7 +217,7 @@ public class XpConverterOnBlockRightClickedProcedure {
 						}
 					}
 				} else if (val == 3) {
-					for (int index6 = 0, count6 = (int) (Mth.m_216271_(RandomSource.m_216327_(), 3, 11)); index6 < count6; index6++) {
+					for (int index6 = 0, count6 = Mth.m_216271_(RandomSource.m_216327_(), 3, 11); index6 < count6; index6++) {
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(TheAncientElementalsModItems.ULTIMITE_INGOT.get()));
 							entityToSpawn.m_32010_(10);
@@ -225,7 +225,7 @@ public class XpConverterOnBlockRightClickedProcedure {
 						}
 					}
 				} else if (val == 4) {
-					for (int index7 = 0, count7 = (int) (Mth.m_216271_(RandomSource.m_216327_(), 3, 11)); index7 < count7; index7++) {
+					for (int index7 = 0, count7 = Mth.m_216271_(RandomSource.m_216327_(), 3, 11); index7 < count7; index7++) {
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(TheAncientElementalsModItems.BLACKSTEEL_INGOT.get()));
 							entityToSpawn.m_32010_(10);
@@ -233,7 +233,7 @@ public class XpConverterOnBlockRightClickedProcedure {
 						}
 					}
 				} else if (val == 5) {
-					for (int index8 = 0, count8 = (int) (Mth.m_216271_(RandomSource.m_216327_(), 3, 11)); index8 < count8; index8++) {
+					for (int index8 = 0, count8 = Mth.m_216271_(RandomSource.m_216327_(), 3, 11); index8 < count8; index8++) {
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(TheAncientElementalsModItems.DRAGONSTEEL_INGOT.get()));
 							entityToSpawn.m_32010_(10);
@@ -241,7 +241,7 @@ public class XpConverterOnBlockRightClickedProcedure {
 						}
 					}
 				} else if (val == 6) {
-					for (int index9 = 0, count9 = (int) (Mth.m_216271_(RandomSource.m_216327_(), 3, 11)); index9 < count9; index9++) {
+					for (int index9 = 0, count9 = Mth.m_216271_(RandomSource.m_216327_(), 3, 11); index9 < count9; index9++) {
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(TheAncientElementalsModItems.ULTIMATE_SOUL.get()));
 							entityToSpawn.m_32010_(10);
@@ -261,7 +261,7 @@ public class XpConverterOnBlockRightClickedProcedure {
 						_level.m_7967_(entityToSpawn);
 					}
 				} else if (val == 9) {
-					for (int index10 = 0, count10 = (int) (Mth.m_216271_(RandomSource.m_216327_(), 3, 11)); index10 < count10; index10++) {
+					for (int index10 = 0, count10 = Mth.m_216271_(RandomSource.m_216327_(), 3, 11); index10 < count10; index10++) {
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42437_));
 							entityToSpawn.m_32010_(10);
@@ -326,10 +326,10 @@ public class XpConverterOnBlockRightClickedProcedure {
 				// This is the same cost as at level 1, with the same rule: it runs whether or not
 				// anything was spawned.
 				if (entity instanceof Player _player)
-					_player.m_6749_((int) -10);
+					_player.m_6749_(-10);
 			} else if (TheAncientElementalsModVariables.MapVariables.get(world).progressionlevel == 3) {
 				if (val == 1) {
-					for (int index11 = 0, count11 = (int) (Mth.m_216271_(RandomSource.m_216327_(), 3, 11)); index11 < count11; index11++) {
+					for (int index11 = 0, count11 = Mth.m_216271_(RandomSource.m_216327_(), 3, 11); index11 < count11; index11++) {
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(TheAncientElementalsModItems.CREATION_SHELL.get()));
 							entityToSpawn.m_32010_(10);
@@ -340,7 +340,7 @@ public class XpConverterOnBlockRightClickedProcedure {
 					// Level 3 uses larger count bounds than level 2 for the same ingots.
 					// INGOT_OF_CREATION goes from bounds 3 and 11 at level 2 to 15 and 32 here.
 					// DRAGONSTEEL_INGOT goes from 3 and 11 to 55 and 64.
-					for (int index12 = 0, count12 = (int) (Mth.m_216271_(RandomSource.m_216327_(), 15, 32)); index12 < count12; index12++) {
+					for (int index12 = 0, count12 = Mth.m_216271_(RandomSource.m_216327_(), 15, 32); index12 < count12; index12++) {
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(TheAncientElementalsModItems.INGOT_OF_CREATION.get()));
 							entityToSpawn.m_32010_(10);
@@ -348,7 +348,7 @@ public class XpConverterOnBlockRightClickedProcedure {
 						}
 					}
 				} else if (val == 3) {
-					for (int index13 = 0, count13 = (int) (Mth.m_216271_(RandomSource.m_216327_(), 34, 55)); index13 < count13; index13++) {
+					for (int index13 = 0, count13 = Mth.m_216271_(RandomSource.m_216327_(), 34, 55); index13 < count13; index13++) {
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(TheAncientElementalsModItems.ULTIMITE_INGOT.get()));
 							entityToSpawn.m_32010_(10);
@@ -356,7 +356,7 @@ public class XpConverterOnBlockRightClickedProcedure {
 						}
 					}
 				} else if (val == 4) {
-					for (int index14 = 0, count14 = (int) (Mth.m_216271_(RandomSource.m_216327_(), 44, 63)); index14 < count14; index14++) {
+					for (int index14 = 0, count14 = Mth.m_216271_(RandomSource.m_216327_(), 44, 63); index14 < count14; index14++) {
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(TheAncientElementalsModItems.BLACKSTEEL_INGOT.get()));
 							entityToSpawn.m_32010_(10);
@@ -364,7 +364,7 @@ public class XpConverterOnBlockRightClickedProcedure {
 						}
 					}
 				} else if (val == 5) {
-					for (int index15 = 0, count15 = (int) (Mth.m_216271_(RandomSource.m_216327_(), 55, 64)); index15 < count15; index15++) {
+					for (int index15 = 0, count15 = Mth.m_216271_(RandomSource.m_216327_(), 55, 64); index15 < count15; index15++) {
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(TheAncientElementalsModItems.DRAGONSTEEL_INGOT.get()));
 							entityToSpawn.m_32010_(10);
@@ -392,7 +392,7 @@ public class XpConverterOnBlockRightClickedProcedure {
 				} else if (val == 9) {
 					// Entries 9 and 10 both give DRAGON_APPLE. Entry 9 spawns a looped count, and
 					// entry 10 spawns a single item.
-					for (int index16 = 0, count16 = (int) (Mth.m_216271_(RandomSource.m_216327_(), 3, 11)); index16 < count16; index16++) {
+					for (int index16 = 0, count16 = Mth.m_216271_(RandomSource.m_216327_(), 3, 11); index16 < count16; index16++) {
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(TheAncientElementalsModItems.DRAGON_APPLE.get()));
 							entityToSpawn.m_32010_(10);
@@ -455,7 +455,7 @@ public class XpConverterOnBlockRightClickedProcedure {
 					}
 				}
 				if (entity instanceof Player _player)
-					_player.m_6749_((int) -10);
+					_player.m_6749_(-10);
 			} else {
 				// A progressionlevel outside 1 to 3 ends here with no drop and no m_6749_ call.
 				// The message is only sent when f_19853_.m_5776_() is false.

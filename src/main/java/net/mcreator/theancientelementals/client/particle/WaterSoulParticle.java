@@ -50,9 +50,9 @@ public class WaterSoulParticle extends TextureSheetParticle {
         this.f_107219_ = true;
         // A factor of 1 keeps the spawn speeds exactly as given. Changing the factor scales only
         // this axis, so the three factors must change together to keep the direction.
-        this.f_107215_ = vx * (double)1;
-        this.f_107216_ = vy * (double)1;
-        this.f_107217_ = vz * (double)1;
+        this.f_107215_ = vx * 1;
+        this.f_107216_ = vy * 1;
+        this.f_107217_ = vz * 1;
         // Runs last, after the size and speed fields above have been assigned.
         this.m_108335_(spriteSet);
     }

@@ -13,7 +13,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class AbsorbedFrostSoulRenderer extends HumanoidMobRenderer<AbsorbedFrostSoulEntity, HumanoidModel<AbsorbedFrostSoulEntity>> {
     public AbsorbedFrostSoulRenderer(EntityRendererProvider.Context context) {
-        super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float)0.5);
+        super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
         // The armor layer gets two separate humanoid models, each baked from its own layer
         // constant, so they do not share parts with the body model.
         this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));

@@ -13,7 +13,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class AbsorbedShockSoulRenderer extends HumanoidMobRenderer<AbsorbedShockSoulEntity, HumanoidModel<AbsorbedShockSoulEntity>> {
     public AbsorbedShockSoulRenderer(EntityRendererProvider.Context context) {
-        super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float)0.5);
+        super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
         // The armor layer uses two separately baked humanoid models, so it shares no parts with
         // the body model passed to super.
         this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));

@@ -13,7 +13,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class AbsorbedSoulFireRenderer extends HumanoidMobRenderer<AbsorbedSoulFireEntity, HumanoidModel<AbsorbedSoulFireEntity>> {
     public AbsorbedSoulFireRenderer(EntityRendererProvider.Context context) {
-        super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float)0.5);
+        super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
         // Built after super so the renderer already exists. The layer's two models come from their
         // own layer constants, separate from the body model.
         this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));

@@ -13,7 +13,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class AbsorbedSoulVoidRenderer extends HumanoidMobRenderer<AbsorbedSoulVoidEntity, HumanoidModel<AbsorbedSoulVoidEntity>> {
     public AbsorbedSoulVoidRenderer(EntityRendererProvider.Context context) {
-        super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float)0.5);
+        super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
         // The armor layer takes two models baked from their own layer constants, so it is
         // independent of the body model above.
         this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));

@@ -13,7 +13,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class AbsorbedUltiSoulRenderer extends HumanoidMobRenderer<AbsorbedUltiSoulEntity, HumanoidModel<AbsorbedUltiSoulEntity>> {
     public AbsorbedUltiSoulRenderer(EntityRendererProvider.Context context) {
-        super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float)0.5);
+        super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
         // The armor layer gets two separately baked humanoid models, so it does not share parts
         // with the body model passed to super.
         this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));

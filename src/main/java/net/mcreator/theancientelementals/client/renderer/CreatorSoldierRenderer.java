@@ -13,7 +13,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class CreatorSoldierRenderer extends HumanoidMobRenderer<CreatorSoldierEntity, HumanoidModel<CreatorSoldierEntity>> {
     public CreatorSoldierRenderer(EntityRendererProvider.Context context) {
-        super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float)0.5);
+        super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
         // The armor layer's two models are baked separately from the body model, each from its own
         // layer constant.
         this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));

@@ -13,7 +13,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class GrassAbsorbRenderer extends HumanoidMobRenderer<GrassAbsorbEntity, HumanoidModel<GrassAbsorbEntity>> {
     public GrassAbsorbRenderer(EntityRendererProvider.Context context) {
-        super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float)0.5);
+        super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
         // Both armor-layer models are baked from their own layer constants, independent of the
         // body model passed to super.
         this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));

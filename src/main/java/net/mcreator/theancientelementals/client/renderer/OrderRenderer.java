@@ -31,7 +31,7 @@ public class OrderRenderer extends MobRenderer<OrderEntity, SpiderModel<OrderEnt
 				// ignores the light at the entity's position. The four 1s leave colour and alpha
 				// unchanged.
 				VertexConsumer vertexconsumer = bufferIn.m_6299_(RenderType.m_110488_(this.LAYER_TEXTURE));
-				((SpiderModel) this.m_117386_()).m_7695_(poseStack, vertexconsumer, 15728640,
+				this.m_117386_().m_7695_(poseStack, vertexconsumer, 15728640,
 						LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
 			}
 		});

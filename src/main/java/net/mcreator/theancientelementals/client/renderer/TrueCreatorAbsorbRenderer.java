@@ -36,7 +36,7 @@ public class TrueCreatorAbsorbRenderer extends HumanoidMobRenderer<TrueCreatorAb
 				// Passes the fixed light value 15728640 instead of packedLightIn, so this pass
 				// ignores local light. The four 1s leave colour and alpha unchanged.
 				VertexConsumer vertexconsumer = bufferIn.m_6299_(RenderType.m_110488_(this.LAYER_TEXTURE));
-				((HumanoidModel) this.m_117386_()).m_7695_(poseStack, vertexconsumer, 15728640,
+				this.m_117386_().m_7695_(poseStack, vertexconsumer, 15728640,
 						LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
 			}
 		});

@@ -40,8 +40,8 @@ public class BedrockCrawlerModel extends GeoModel<BedrockCrawlerEntity> {
 		if (head != null) {
 			// headBlock is simply the result of m_91104_(). When it is true, both rotations below
 			// are multiplied by 0 and the head holds still.
-			boolean headBlock = false != (Minecraft.m_91087_().m_91104_());
-			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
+			boolean headBlock = Minecraft.m_91087_().m_91104_();
+			EntityModelData entityData = animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 			// 0.017453292 is pi/180 and converts degrees to radians: a 90 degree pitch becomes
 			// about 1.571.
 			head.setRotX(entityData.headPitch() * 0.017453292F * (headBlock ? 0 : 1));

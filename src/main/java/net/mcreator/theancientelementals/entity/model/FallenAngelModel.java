@@ -39,8 +39,8 @@ public class FallenAngelModel extends GeoModel<FallenAngelEntity> {
 		CoreGeoBone head = this.getAnimationProcessor().getBone("head");
 		if (head != null) {
 			// When m_91104_() is true, headBlock zeroes both head rotations below.
-			boolean headBlock = false != (Minecraft.m_91087_().m_91104_());
-			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
+			boolean headBlock = Minecraft.m_91087_().m_91104_();
+			EntityModelData entityData = animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 			// Degrees times pi/180 gives radians; for example, -45 degrees becomes about -0.785.
 			head.setRotX(entityData.headPitch() * 0.017453292F * (headBlock ? 0 : 1));
 			head.setRotY(entityData.netHeadYaw() * 0.017453292F * (headBlock ? 0 : 1));

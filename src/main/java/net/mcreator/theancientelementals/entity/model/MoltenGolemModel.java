@@ -38,8 +38,8 @@ public class MoltenGolemModel extends GeoModel<MoltenGolemEntity> {
 		CoreGeoBone head = this.getAnimationProcessor().getBone("head");
 		if (head != null) {
 			// headBlock copies m_91104_(); when it is true, both rotations are multiplied by 0.
-			boolean headBlock = false != (Minecraft.m_91087_().m_91104_());
-			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
+			boolean headBlock = Minecraft.m_91087_().m_91104_();
+			EntityModelData entityData = animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 			// Converts degrees to radians: 30 degrees times 0.017453292 is about 0.524.
 			head.setRotX(entityData.headPitch() * 0.017453292F * (headBlock ? 0 : 1));
 			head.setRotY(entityData.netHeadYaw() * 0.017453292F * (headBlock ? 0 : 1));

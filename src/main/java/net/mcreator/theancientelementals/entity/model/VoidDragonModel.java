@@ -38,8 +38,8 @@ public class VoidDragonModel extends GeoModel<VoidDragonEntity> {
 		// If the geometry has no "neck" bone, nothing is rotated and no error is raised.
 		CoreGeoBone head = this.getAnimationProcessor().getBone("neck");
 		if (head != null) {
-			boolean headBlock = false != (Minecraft.m_91087_().m_91104_());
-			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
+			boolean headBlock = Minecraft.m_91087_().m_91104_();
+			EntityModelData entityData = animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 			// Pitch and yaw in degrees times pi/180 give radians; 90 degrees becomes about 1.571.
 			head.setRotX(entityData.headPitch() * 0.017453292F * (headBlock ? 0 : 1));
 			head.setRotY(entityData.netHeadYaw() * 0.017453292F * (headBlock ? 0 : 1));
