@@ -35,9 +35,6 @@ public class WitheredFleshItem extends Item {
 		// The inherited result is captured first and returned unchanged, so the procedure cannot
 		// swap the returned stack.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// This runs once eating has finished, and it receives any LivingEntity, not only players.
 		WitheredFleshPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;

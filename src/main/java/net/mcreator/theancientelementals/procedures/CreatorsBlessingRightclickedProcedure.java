@@ -4,7 +4,6 @@ import net.mcreator.theancientelementals.network.TheAncientElementalsModVariable
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -13,11 +12,9 @@ public class CreatorsBlessingRightclickedProcedure {
 		if (entity == null) return;
 		// When difficultyon is already false, nothing happens and no cooldown is set.
 		if (TheAncientElementalsModVariables.MapVariables.get(world).difficultyon) {
-			if (entity instanceof Player _player) {
-				ItemCooldowns _cooldowns = _player.m_36335_();
-				// Cooldown is 60 ticks, set on the item type and only for players.
-				_cooldowns.m_41524_(itemstack.m_41720_(), 60);
-			}
+			// Cooldown is 60 ticks, set on the item type and only for players.
+			if (entity instanceof Player _player)
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 60);
 			if (!world.m_5776_() && world.m_7654_() != null)
 				world.m_7654_().m_6846_().m_240416_(Component.m_237113_("Ancient Mode Has Been Disabled"), false);
 			// Both flags end up false. syncData runs after each write, so there are two syncs per

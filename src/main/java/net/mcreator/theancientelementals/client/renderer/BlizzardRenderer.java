@@ -6,7 +6,6 @@ import net.mcreator.theancientelementals.procedures.AlwaysProcedure;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 /**
  * Uses the mod's own ModelBlizzard, baked from that model's LAYER_LOCATION, so the model and its
@@ -24,10 +23,6 @@ public class BlizzardRenderer extends MobRenderer<BlizzardEntity, ModelBlizzard<
 
     @Override
     protected boolean m_5936_(BlizzardEntity entity) {
-        Level world = entity.f_19853_;
-        double x = entity.m_20185_();
-        double y = entity.m_20186_();
-        double z = entity.m_20189_();
         // The result comes entirely from AlwaysProcedure. The entity is never passed to it, so the
         // answer cannot differ between entities.
         return AlwaysProcedure.execute();

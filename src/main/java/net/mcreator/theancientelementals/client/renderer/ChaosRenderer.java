@@ -9,7 +9,6 @@ import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 /**
  * Draws this entity with the creeper model and creeper layer. The 0.5 is the shadow radius.
@@ -21,10 +20,6 @@ public class ChaosRenderer extends MobRenderer<ChaosEntity, CreeperModel<ChaosEn
 
     @Override
     protected void m_7546_(ChaosEntity entity, PoseStack poseStack, float partialTickTime) {
-        Level world = entity.f_19853_;
-        double x = entity.m_20185_();
-        double y = entity.m_20186_();
-        double z = entity.m_20189_();
         // The procedure's double is narrowed to float. The same factor goes to all three axes so
         // the proportions hold; for example, 1.5 makes the model 1.5 times larger on each axis.
         float scale = (float)ChaosModelVisualScaleProcedure.execute(entity);

@@ -15,7 +15,6 @@ import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 public class TrueCreatorAbsorbRenderer extends HumanoidMobRenderer<TrueCreatorAbsorbEntity, HumanoidModel<TrueCreatorAbsorbEntity>> {
 	public TrueCreatorAbsorbRenderer(EntityRendererProvider.Context context) {
@@ -53,10 +52,6 @@ public class TrueCreatorAbsorbRenderer extends HumanoidMobRenderer<TrueCreatorAb
 	 */
 	@Override
 	protected boolean m_5936_(TrueCreatorAbsorbEntity entity) {
-		Level world = entity.f_19853_;
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// TrueCreatorAbsorbIsEntityModelShakingProcedure receives this entity, so the answer can
 		// depend on its state.
 		return TrueCreatorAbsorbIsEntityModelShakingProcedure.execute(entity);

@@ -8,7 +8,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
 import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 public class WitheredZombieRenderer extends HumanoidMobRenderer<WitheredZombieEntity, HumanoidModel<WitheredZombieEntity>> {
 	public WitheredZombieRenderer(EntityRendererProvider.Context context) {
@@ -29,10 +28,6 @@ public class WitheredZombieRenderer extends HumanoidMobRenderer<WitheredZombieEn
 	 */
 	@Override
 	protected boolean m_5936_(WitheredZombieEntity entity) {
-		Level world = entity.f_19853_;
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// AlwaysProcedure.execute() takes no arguments, so nothing about this particular zombie is
 		// passed to it.
 		return AlwaysProcedure.execute();
