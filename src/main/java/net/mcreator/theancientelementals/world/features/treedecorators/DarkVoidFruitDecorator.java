@@ -29,7 +29,7 @@ public class DarkVoidFruitDecorator extends CocoaDecorator {
     public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 
     @SubscribeEvent
-    public static void registerPointOfInterest(RegisterEvent event) {
+    public static void registerTreeDecorator(RegisterEvent event) {
         event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, helper -> {
             // This string becomes the registry path of DECORATOR_TYPE, and any data naming this
             // decorator must use the same id.
@@ -65,8 +65,8 @@ public class DarkVoidFruitDecorator extends CocoaDecorator {
                 // All draws share the gate's RandomSource in a fixed order (gate, then four per
                 // kept position), so adding a draw shifts every later result.
                 if (random.m_188501_() <= 0.25F) {
-                    Direction direction1 = direction.m_122424_();
-                    BlockPos blockpos = blockPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+                    Direction opposite = direction.m_122424_();
+                    BlockPos blockpos = blockPos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
                     if (context.m_226059_(blockpos)) {
                         // A spot rejected by m_226059_ is skipped, with no retry elsewhere.
                         context.m_226061_(blockpos, Blocks.f_50626_.m_49966_());

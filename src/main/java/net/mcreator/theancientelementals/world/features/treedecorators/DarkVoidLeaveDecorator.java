@@ -25,7 +25,7 @@ public class DarkVoidLeaveDecorator extends LeaveVineDecorator {
     public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 
     @SubscribeEvent
-    public static void registerPointOfInterest(RegisterEvent event) {
+    public static void registerTreeDecorator(RegisterEvent event) {
         event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, helper -> {
             // Registry path of DECORATOR_TYPE; data that names this decorator must use the same
             // id.
@@ -50,31 +50,31 @@ public class DarkVoidLeaveDecorator extends LeaveVineDecorator {
         // order, so anywhere from none to all four neighbours can start a column.
         context.m_226069_().forEach((blockPos) -> {
             if (context.m_226067_().m_188501_() < 0.25F) {
-                BlockPos blockpos = blockPos.m_122024_();
-                if (context.m_226059_(blockpos)) {
+                BlockPos west = blockPos.m_122024_();
+                if (context.m_226059_(west)) {
                     // A column is only started when the neighbour itself passes m_226059_.
-                    addVine(blockpos, context);
+                    addVine(west, context);
                 }
             }
 
             if (context.m_226067_().m_188501_() < 0.25F) {
-                BlockPos blockpos1 = blockPos.m_122029_();
-                if (context.m_226059_(blockpos1)) {
-                    addVine(blockpos1, context);
+                BlockPos east = blockPos.m_122029_();
+                if (context.m_226059_(east)) {
+                    addVine(east, context);
                 }
             }
 
             if (context.m_226067_().m_188501_() < 0.25F) {
-                BlockPos blockpos2 = blockPos.m_122012_();
-                if (context.m_226059_(blockpos2)) {
-                    addVine(blockpos2, context);
+                BlockPos north = blockPos.m_122012_();
+                if (context.m_226059_(north)) {
+                    addVine(north, context);
                 }
             }
 
             if (context.m_226067_().m_188501_() < 0.25F) {
-                BlockPos blockpos3 = blockPos.m_122019_();
-                if (context.m_226059_(blockpos3)) {
-                    addVine(blockpos3, context);
+                BlockPos south = blockPos.m_122019_();
+                if (context.m_226059_(south)) {
+                    addVine(south, context);
                 }
             }
         });

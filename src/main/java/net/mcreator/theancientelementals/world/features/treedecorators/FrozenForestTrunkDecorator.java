@@ -24,7 +24,7 @@ public class FrozenForestTrunkDecorator extends TrunkVineDecorator {
     public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 
     @SubscribeEvent
-    public static void registerPointOfInterest(RegisterEvent event) {
+    public static void registerTreeDecorator(RegisterEvent event) {
         event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, helper -> {
             // Registry path of DECORATOR_TYPE; data that names this decorator must use the same
             // id.
@@ -42,31 +42,31 @@ public class FrozenForestTrunkDecorator extends TrunkVineDecorator {
             // Each side has its own m_188503_(3) draw and passes on any result above 0. That is
             // four draws per trunk entry in a fixed order, for example 5 entries means 20 draws.
             if (context.m_226067_().m_188503_(3) > 0) {
-                BlockPos blockpos = blockPos.m_122024_();
-                if (context.m_226059_(blockpos)) {
+                BlockPos west = blockPos.m_122024_();
+                if (context.m_226059_(west)) {
                     // One Blocks.f_50016_ block per side; no column is extended here.
-                    context.m_226061_(blockpos, Blocks.f_50016_.m_49966_());
+                    context.m_226061_(west, Blocks.f_50016_.m_49966_());
                 }
             }
 
             if (context.m_226067_().m_188503_(3) > 0) {
-                BlockPos blockpos2 = blockPos.m_122029_();
-                if (context.m_226059_(blockpos2)) {
-                    context.m_226061_(blockpos2, Blocks.f_50016_.m_49966_());
+                BlockPos east = blockPos.m_122029_();
+                if (context.m_226059_(east)) {
+                    context.m_226061_(east, Blocks.f_50016_.m_49966_());
                 }
             }
 
             if (context.m_226067_().m_188503_(3) > 0) {
-                BlockPos blockpos3 = blockPos.m_122012_();
-                if (context.m_226059_(blockpos3)) {
-                    context.m_226061_(blockpos3, Blocks.f_50016_.m_49966_());
+                BlockPos north = blockPos.m_122012_();
+                if (context.m_226059_(north)) {
+                    context.m_226061_(north, Blocks.f_50016_.m_49966_());
                 }
             }
 
             if (context.m_226067_().m_188503_(3) > 0) {
-                BlockPos blockpos4 = blockPos.m_122019_();
-                if (context.m_226059_(blockpos4)) {
-                    context.m_226061_(blockpos4, Blocks.f_50016_.m_49966_());
+                BlockPos south = blockPos.m_122019_();
+                if (context.m_226059_(south)) {
+                    context.m_226061_(south, Blocks.f_50016_.m_49966_());
                 }
             }
         });
