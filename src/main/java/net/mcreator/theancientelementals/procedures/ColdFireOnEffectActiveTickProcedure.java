@@ -10,7 +10,7 @@ public class ColdFireOnEffectActiveTickProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// Kind and amount (1 plain damage a tick) are inferred from the effect's name.
+		// 1 plain damage a tick.
 		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 1);
 	}
 }

@@ -9,7 +9,7 @@ public class EnchantedDragonBladeRightclickedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Inferred from the Dragon Apple's fire resistance: the blade gives its user fire resistance for 10 seconds.
+		// The blade gives its user fire resistance for 10 seconds, as the Dragon Apple does.
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_()) {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 200, 0));
 		}

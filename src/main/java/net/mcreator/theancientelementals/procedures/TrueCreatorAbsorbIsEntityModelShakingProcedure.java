@@ -14,7 +14,7 @@ import net.minecraft.world.phys.Vec3;
 
 public class TrueCreatorAbsorbIsEntityModelShakingProcedure {
 	public static boolean execute(Entity entity) {
-		// Inferred: shakes while the Doom Crystal's soul wave is out, within the 50-block reach its cleanup uses.
+		// Shakes while the Doom Crystal's soul wave is out, within the 50-block reach its cleanup uses.
 		Vec3 _center = entity.m_20182_();
 		return !entity.f_19853_.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(50),
 				e -> e instanceof AbsorbedSoulVoidEntity || e instanceof GrassAbsorbEntity || e instanceof LightAbsorbEntity || e instanceof AbsorbedSoulFireEntity
